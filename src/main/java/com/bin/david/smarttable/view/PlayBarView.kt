@@ -1,0 +1,135 @@
+package com.bin.david.smarttable.view
+
+import android.animation.ObjectAnimator
+import android.content.Context
+import android.text.TextUtils
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.animation.LinearInterpolator
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Observer
+import com.bin.david.smarttable.GMusicPlayer
+import com.bin.david.smarttable.R
+import com.bin.david.smarttable.activity.MusicPlayActivity
+import com.bin.david.smarttable.bean.SongBean
+import com.bin.david.smarttable.databinding.PlayBarBinding
+import com.jbase.base.utils.ext.onClick
+import unnamed.MessageBus
+import unnamed.Popups
+
+class PlayBarView : ConstraintLayout {
+    private lateinit var binding: PlayBarBinding
+
+    constructor(context: Context) : this(context, attrs = null)
+
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
+        context, attrs, defStyleAttr
+    ) {
+        init(context)
+    }
+
+    private fun init(context: Context) {
+        binding = PlayBarBinding.inflate(LayoutInflater.from(context), this, true)
+
+        MessageBus.observe("play_song", null, Observer<String> {
+            if (!TextUtils.isEmpty(it)) {
+                // Assumes songList holds an entry at currentIndex whenever a non-empty play_song
+                // value arrives.
+                val songBean = GMusicPlayer.songList[GMusicPlayer.currentIndex] as SongBean
+                binding.tvSongName.setText(songBean.title)
+                rotateAnimation?.start()
+                binding.iv2.setImageResource(R.drawable.music_bar_ic2_pause)
+            }
+        })
+        MessageBus.observe("play_status", null, Observer<String> {
+            if (!TextUtils.isEmpty(it)) {
+                // Any non-empty value other than "play" is treated as paused.
+                if (it == "play") {
+                    updatePlayStatus(true)
+                } else {
+                    updatePlayStatus(false)
+                }
+            }
+        })
+        // One full turn per 3000 ms, repeating forever; each start() begins again from 0°, so a
+        // paused disc jumps back to upright.
+        rotateAnimation = ObjectAnimator.ofFloat(binding.iv1, "rotation", 0f, 360f).apply {
+            duration = 3000
+            interpolator = LinearInterpolator()
+            repeatMode = ObjectAnimator.RESTART
+            repeatCount = ObjectAnimator.INFINITE
+        }
+        val songBean = GMusicPlayer.songList[GMusicPlayer.currentIndex] as SongBean
+        binding.tvSongName.setText(songBean.title)
+        // The icon follows isPlaying as read before playPause toggles it, so it shows the state
+        // after the toggle.
+        binding.iv2.onClick {
+            if (GMusicPlayer.isPlaying) {
+                rotateAnimation?.cancel()
+                binding.iv2.setImageResource(R.drawable.music_bar_ic2_play)
+            } else {
+                rotateAnimation?.start()
+                binding.iv2.setImageResource(R.drawable.music_bar_ic2_pause)
+            }
+            GMusicPlayer.playPause(true)
+        }
+        binding.iv3.onClick {
+            Popups.Builder(context).attach(
+                MusicPlayListPopup(context)
+            ).show() as MusicPlayListPopup
+        }
+        binding.root.onClick {
+            if(GMusicPlayer.songList.isEmpty()){
+                return@onClick
+            }
+            // Out-of-range indexes are ignored here rather than opening the player.
+            if(GMusicPlayer.currentIndex < 0 || GMusicPlayer.currentIndex >= GMusicPlayer.songList.size){
+                return@onClick
+            }
+            val songBean = GMusicPlayer.songList[GMusicPlayer.currentIndex] as SongBean
+            MusicPlayActivity.start(context,songBean,GMusicPlayer.songList,GMusicPlayer.currentIndex)
+        }
+    }
+
+    /**
+     * This null initializer runs before the constructor body calls init(), so it does not
+     * overwrite the animator set there.
+     */
+    private var rotateAnimation: ObjectAnimator? = null
+
+    private fun onVisibilityChange() {
+        if (GMusicPlayer.isPlaying) {
+            // 控制旋转
+            rotateAnimation?.start()
+            binding.iv2.setImageResource(R.drawable.music_bar_ic2_pause)
+        } else {
+            rotateAnimation?.cancel()
+            binding.iv2.setImageResource(R.drawable.music_bar_ic2_play)
+        }
+    }
+
+    private fun updatePlayStatus(isToPlay: Boolean) {
+        if (isToPlay) {
+            rotateAnimation?.start()
+            binding.iv2.setImageResource(R.drawable.music_bar_ic2_pause)
+        } else {
+            rotateAnimation?.cancel()
+            binding.iv2.setImageResource(R.drawable.music_bar_ic2_play)
+        }
+    }
+
+    /**
+     * Hiding the bar cancels the spin; showing it resyncs the animation and icon with
+     * GMusicPlayer.isPlaying.
+     */
+    override fun setVisibility(visibility: Int) {
+        super.setVisibility(visibility)
+        if (visibility == VISIBLE) {
+            onVisibilityChange()
+        } else {
+            rotateAnimation?.cancel()
+        }
+    }
+}

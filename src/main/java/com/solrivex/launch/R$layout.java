@@ -1,0 +1,592 @@
+/*
+ * Maps each layout resource name to the int id that Android's resource system uses to find it, so
+ * code can pass R$layout.x to calls such as setContentView or LayoutInflater.inflate instead of a
+ * file name. There are no methods or shared state: every member is a public static final int that
+ * callers read directly, in any order. All values share the upper half 0x7f0b, so together they
+ * form one type range in the app's own package, and the lower 16 bits index the entry within it.
+ * Each value must match the resource table packaged with the app, or inflation finds the wrong
+ * layout or throws Resources.NotFoundException.
+ */
+package com.solrivex.launch;
+
+/**
+ * Declared final and holding only static fields, so nothing can subclass it; it is a flat lookup
+ * table rather than a type meant to carry instance data.
+ */
+public final class R$layout {
+
+    /**
+     * Private so no instance can be created; every use goes through the static fields, and an
+     * instance would hold nothing of its own.
+     */
+    private R$layout() {}
+
+    /**
+     * Each field is a compile-time constant, so javac copies the number into every class that
+     * reads it; if a value here changes, every caller must be rebuilt or it keeps the old id.
+     * Being constant also lets these names serve as case labels in a switch over a layout id.
+     */
+    public static final int abc_action_bar_title_item = 0x7f0b0011;
+
+    /**
+     * Ids rise with the field names in sorted order: abc_action_bar_title_item is 0x7f0b0011 and
+     * this one is 0x7f0b0012, one step higher.
+     */
+    public static final int abc_action_bar_up_container = 0x7f0b0012;
+
+    public static final int abc_action_menu_item_layout = 0x7f0b0013;
+
+    public static final int abc_action_menu_layout = 0x7f0b0014;
+
+    public static final int abc_action_mode_bar = 0x7f0b0015;
+
+    public static final int abc_action_mode_close_item_material = 0x7f0b0016;
+
+    public static final int abc_activity_chooser_view = 0x7f0b0017;
+
+    public static final int abc_activity_chooser_view_list_item = 0x7f0b0018;
+
+    public static final int abc_alert_dialog_button_bar_material = 0x7f0b0019;
+
+    public static final int abc_alert_dialog_material = 0x7f0b001a;
+
+    public static final int abc_alert_dialog_title_material = 0x7f0b001b;
+
+    public static final int abc_cascading_menu_item_layout = 0x7f0b001c;
+
+    public static final int abc_dialog_title_material = 0x7f0b001d;
+
+    public static final int abc_expanded_menu_layout = 0x7f0b001e;
+
+    public static final int abc_list_menu_item_checkbox = 0x7f0b001f;
+
+    public static final int abc_list_menu_item_icon = 0x7f0b0020;
+
+    public static final int abc_list_menu_item_layout = 0x7f0b0021;
+
+    public static final int abc_list_menu_item_radio = 0x7f0b0022;
+
+    public static final int abc_popup_menu_header_item_layout = 0x7f0b0023;
+
+    public static final int abc_popup_menu_item_layout = 0x7f0b0024;
+
+    public static final int abc_screen_content_include = 0x7f0b0025;
+
+    public static final int abc_screen_simple = 0x7f0b0026;
+
+    /**
+     * abc_screen_simple (0x7f0b0026) comes just before this one (0x7f0b0027), which shows that a
+     * shorter name sorts ahead of any longer name that begins with it.
+     */
+    public static final int abc_screen_simple_overlay_action_mode = 0x7f0b0027;
+
+    public static final int abc_screen_toolbar = 0x7f0b0028;
+
+    public static final int abc_search_dropdown_item_icons_2line = 0x7f0b0029;
+
+    public static final int abc_search_view = 0x7f0b002a;
+
+    public static final int abc_select_dialog_material = 0x7f0b002b;
+
+    public static final int abc_tooltip = 0x7f0b002c;
+
+    /**
+     * Ids need not be consecutive: abc_tooltip is 0x7f0b002c and this one is 0x7f0b0030, so code
+     * must never derive one layout id by adding an offset to another.
+     */
+    public static final int activity_debug_tool_page = 0x7f0b0030;
+
+    public static final int activity_debug_tool_second_page = 0x7f0b0031;
+
+    /**
+     * Another jump, from 0x7f0b0031 to 0x7f0b004a; an id is only meaningful as the exact value
+     * stored in its field.
+     */
+    public static final int brvah_quick_view_load_more = 0x7f0b004a;
+
+    public static final int common_title_bar = 0x7f0b0052;
+
+    public static final int custom_dialog = 0x7f0b0053;
+
+    public static final int design_bottom_navigation_item = 0x7f0b0054;
+
+    public static final int design_bottom_sheet_dialog = 0x7f0b0055;
+
+    public static final int design_layout_snackbar = 0x7f0b0056;
+
+    public static final int design_layout_snackbar_include = 0x7f0b0057;
+
+    public static final int design_layout_tab_icon = 0x7f0b0058;
+
+    public static final int design_layout_tab_text = 0x7f0b0059;
+
+    public static final int design_menu_item_action_area = 0x7f0b005a;
+
+    public static final int design_navigation_item = 0x7f0b005b;
+
+    public static final int design_navigation_item_header = 0x7f0b005c;
+
+    public static final int design_navigation_item_separator = 0x7f0b005d;
+
+    public static final int design_navigation_item_subheader = 0x7f0b005e;
+
+    public static final int design_navigation_menu = 0x7f0b005f;
+
+    public static final int design_navigation_menu_item = 0x7f0b0060;
+
+    public static final int design_text_input_end_icon = 0x7f0b0061;
+
+    public static final int design_text_input_start_icon = 0x7f0b0062;
+
+    public static final int dialog_edit_item = 0x7f0b0064;
+
+    public static final int dialog_select = 0x7f0b0065;
+
+    public static final int fragment_modular = 0x7f0b006c;
+
+    public static final int huyi_window_video_tip = 0x7f0b0076;
+
+    /**
+     * The sort is plain string order, so within a group the ids do not follow the numeric meaning
+     * of a word: item_2x1_four (0x7f0b0077) comes before item_2x1_one (0x7f0b0078), and three and
+     * two follow after.
+     */
+    public static final int item_2x1_four = 0x7f0b0077;
+
+    public static final int item_2x1_one = 0x7f0b0078;
+
+    public static final int item_2x1_three = 0x7f0b0079;
+
+    public static final int item_2x1_two = 0x7f0b007a;
+
+    public static final int item_3x1_four = 0x7f0b007b;
+
+    public static final int item_3x1_one = 0x7f0b007c;
+
+    public static final int item_3x1_three = 0x7f0b007d;
+
+    public static final int item_3x1_two = 0x7f0b007e;
+
+    public static final int item_4x1_one = 0x7f0b007f;
+
+    public static final int item_banner_one = 0x7f0b0081;
+
+    public static final int item_change = 0x7f0b0082;
+
+    public static final int item_debug_tool_page = 0x7f0b0083;
+
+    public static final int item_list_1x1_one = 0x7f0b008a;
+
+    public static final int item_list_1x1_two = 0x7f0b008b;
+
+    public static final int item_list_banner_one = 0x7f0b008c;
+
+    /**
+     * Every constant in this class is distinct, so ids can be stored in ordinary int fields or
+     * view-type tables and compared with == without two layouts ever colliding.
+     */
+    public static final int item_rv_1x1_transparent = 0x7f0b0094;
+
+    public static final int item_rv_2x1_bg_white = 0x7f0b0095;
+
+    public static final int item_rv_2x1_transparent = 0x7f0b0096;
+
+    public static final int item_rv_3x1_bg_white = 0x7f0b0097;
+
+    public static final int item_rv_3x1_transparent = 0x7f0b0098;
+
+    public static final int item_rv_4x4_bg_white = 0x7f0b0099;
+
+    public static final int item_rv_4x4_transparent = 0x7f0b009a;
+
+    public static final int item_rv_banner = 0x7f0b009b;
+
+    public static final int item_rv_bg_white = 0x7f0b009c;
+
+    public static final int item_rv_transparent = 0x7f0b009d;
+
+    public static final int item_title_one = 0x7f0b00a1;
+
+    public static final int item_wifi = 0x7f0b00a2;
+
+    /**
+     * The largest gap in the table: item_wifi is 0x7f0b00a2 and layout_crash is 0x7f0b0141, a
+     * difference of 0x9f, or 159.
+     */
+    public static final int layout_crash = 0x7f0b0141;
+
+    public static final int layout_empty = 0x7f0b0143;
+
+    public static final int layout_empty_null = 0x7f0b0144;
+
+    public static final int layout_permission_guide = 0x7f0b0164;
+
+    /**
+     * layout_titlebar is 0x7f0b0167, while common_title_bar earlier is 0x7f0b0052; names that read
+     * alike get unrelated ids, so check the exact field before inflating.
+     */
+    public static final int layout_titlebar = 0x7f0b0167;
+
+    public static final int layout_wifi_empty = 0x7f0b0172;
+
+    public static final int layout_wifi_open_location = 0x7f0b0173;
+
+    public static final int layout_wifi_open_setting = 0x7f0b0174;
+
+    public static final int layout_wifi_state_one = 0x7f0b0175;
+
+    /**
+     * The lower 16 bits cap one type range at 65536 entries; the highest id here, 0x7f0b023e, has
+     * entry index 0x23e, or 574.
+     */
+    public static final int mtrl_alert_dialog = 0x7f0b0181;
+
+    public static final int mtrl_alert_dialog_actions = 0x7f0b0182;
+
+    public static final int mtrl_alert_dialog_title = 0x7f0b0183;
+
+    public static final int mtrl_alert_select_dialog_item = 0x7f0b0184;
+
+    public static final int mtrl_alert_select_dialog_multichoice = 0x7f0b0185;
+
+    public static final int mtrl_alert_select_dialog_singlechoice = 0x7f0b0186;
+
+    public static final int mtrl_calendar_day = 0x7f0b0187;
+
+    public static final int mtrl_calendar_day_of_week = 0x7f0b0188;
+
+    public static final int mtrl_calendar_days_of_week = 0x7f0b0189;
+
+    public static final int mtrl_calendar_horizontal = 0x7f0b018a;
+
+    public static final int mtrl_calendar_month = 0x7f0b018b;
+
+    public static final int mtrl_calendar_month_labeled = 0x7f0b018c;
+
+    public static final int mtrl_calendar_month_navigation = 0x7f0b018d;
+
+    public static final int mtrl_calendar_months = 0x7f0b018e;
+
+    public static final int mtrl_calendar_vertical = 0x7f0b018f;
+
+    public static final int mtrl_calendar_year = 0x7f0b0190;
+
+    public static final int mtrl_layout_snackbar = 0x7f0b0191;
+
+    public static final int mtrl_layout_snackbar_include = 0x7f0b0192;
+
+    public static final int mtrl_picker_actions = 0x7f0b0193;
+
+    public static final int mtrl_picker_dialog = 0x7f0b0194;
+
+    public static final int mtrl_picker_fullscreen = 0x7f0b0195;
+
+    public static final int mtrl_picker_header_dialog = 0x7f0b0196;
+
+    public static final int mtrl_picker_header_fullscreen = 0x7f0b0197;
+
+    public static final int mtrl_picker_header_selection_text = 0x7f0b0198;
+
+    public static final int mtrl_picker_header_title_text = 0x7f0b0199;
+
+    public static final int mtrl_picker_header_toggle = 0x7f0b019a;
+
+    public static final int mtrl_picker_text_input_date = 0x7f0b019b;
+
+    public static final int mtrl_picker_text_input_date_range = 0x7f0b019c;
+
+    /**
+     * A layout id is not a view id: findViewById expects an id of the id resource type, not one of
+     * these layout values.
+     */
+    public static final int notification_action = 0x7f0b019e;
+
+    public static final int notification_action_tombstone = 0x7f0b019f;
+
+    public static final int notification_media_action = 0x7f0b01a0;
+
+    public static final int notification_media_cancel_action = 0x7f0b01a1;
+
+    public static final int notification_template_big_media = 0x7f0b01a2;
+
+    public static final int notification_template_big_media_custom = 0x7f0b01a3;
+
+    public static final int notification_template_big_media_narrow = 0x7f0b01a4;
+
+    public static final int notification_template_big_media_narrow_custom = 0x7f0b01a5;
+
+    public static final int notification_template_custom_big = 0x7f0b01a6;
+
+    public static final int notification_template_icon_group = 0x7f0b01a7;
+
+    public static final int notification_template_lines_media = 0x7f0b01a8;
+
+    public static final int notification_template_media = 0x7f0b01a9;
+
+    public static final int notification_template_media_custom = 0x7f0b01aa;
+
+    public static final int notification_template_part_chronometer = 0x7f0b01ab;
+
+    public static final int notification_template_part_time = 0x7f0b01ac;
+
+    public static final int pager_navigator_layout = 0x7f0b01ad;
+
+    /**
+     * Resources.getResourceEntryName on one of these ids returns the name part, such as
+     * pager_navigator_layout_no_scroll, which helps when logging which layout was inflated.
+     */
+    public static final int pager_navigator_layout_no_scroll = 0x7f0b01ae;
+
+    public static final int permissionx_default_dialog_layout = 0x7f0b01af;
+
+    public static final int permissionx_permission_item = 0x7f0b01b0;
+
+    public static final int select_dialog_item_material = 0x7f0b01bc;
+
+    public static final int select_dialog_multichoice_material = 0x7f0b01bd;
+
+    public static final int select_dialog_singlechoice_material = 0x7f0b01be;
+
+    public static final int sensors_analytics_debug_mode_dialog_content = 0x7f0b01bf;
+
+    public static final int sensors_analytics_dialog_loading = 0x7f0b01c0;
+
+    public static final int sensors_analytics_verification_code = 0x7f0b01c1;
+
+    public static final int support_simple_spinner_dropdown_item = 0x7f0b01c4;
+
+    public static final int test_action_chip = 0x7f0b01c7;
+
+    public static final int test_chip_zero_corner_radius = 0x7f0b01c8;
+
+    public static final int test_design_checkbox = 0x7f0b01c9;
+
+    public static final int test_design_radiobutton = 0x7f0b01ca;
+
+    public static final int test_reflow_chipgroup = 0x7f0b01cb;
+
+    public static final int test_toolbar = 0x7f0b01cc;
+
+    public static final int test_toolbar_custom_background = 0x7f0b01cd;
+
+    public static final int test_toolbar_elevation = 0x7f0b01ce;
+
+    public static final int test_toolbar_surface = 0x7f0b01cf;
+
+    public static final int text_view_with_line_height_from_appearance = 0x7f0b01d0;
+
+    public static final int text_view_with_line_height_from_layout = 0x7f0b01d1;
+
+    public static final int text_view_with_line_height_from_style = 0x7f0b01d2;
+
+    public static final int text_view_with_theme_line_height = 0x7f0b01d3;
+
+    public static final int text_view_without_line_height = 0x7f0b01d4;
+
+    public static final int utils_toast_view = 0x7f0b01db;
+
+    public static final int view_button_item = 0x7f0b01dc;
+
+    public static final int view_change_item = 0x7f0b01dd;
+
+    public static final int view_copy_item = 0x7f0b01de;
+
+    public static final int view_edit_item = 0x7f0b01df;
+
+    public static final int view_switch_item = 0x7f0b01e6;
+
+    public static final int xysdk_activity_logout_hint = 0x7f0b01ec;
+
+    public static final int xysdk_app_stop_operation_layout = 0x7f0b01ed;
+
+    public static final int xysdk_common_actionbar_layout = 0x7f0b01ee;
+
+    public static final int xysdk_common_energy_close_tip_layout = 0x7f0b01ef;
+
+    public static final int xysdk_common_energy_tip_layout = 0x7f0b01f0;
+
+    public static final int xysdk_common_error_layout = 0x7f0b01f1;
+
+    public static final int xysdk_common_get_gift_layout = 0x7f0b01f2;
+
+    public static final int xysdk_common_pageloading_layout = 0x7f0b01f3;
+
+    public static final int xysdk_common_web_actionbar_layout = 0x7f0b01f4;
+
+    public static final int xysdk_common_webview_layout = 0x7f0b01f5;
+
+    public static final int xysdk_day_reward_suspension_container = 0x7f0b01f6;
+
+    /**
+     * Only the int is passed and compared at runtime; the field name exists for source code, so
+     * the length of a name has no runtime cost.
+     */
+    public static final int xysdk_dialog_back_privacy_agreement_authorize_layout = 0x7f0b01f7;
+
+    public static final int xysdk_dialog_permission_tip_layout = 0x7f0b01f8;
+
+    public static final int xysdk_dialog_privacy_agreement_again_layout = 0x7f0b01f9;
+
+    public static final int xysdk_dialog_privacy_agreement_green_layout = 0x7f0b01fa;
+
+    public static final int xysdk_dialog_privacy_agreement_layout = 0x7f0b01fb;
+
+    public static final int xysdk_dialog_privacy_agreement_v_change_green_layout = 0x7f0b01fc;
+
+    public static final int xysdk_dialog_privacy_agreement_v_change_layout = 0x7f0b01fd;
+
+    public static final int xysdk_dialog_user_coin_info_item = 0x7f0b01fe;
+
+    public static final int xysdk_fragment_base_webview = 0x7f0b01ff;
+
+    /**
+     * Numbered suffixes also sort as text: xysdk_interction_style_1 is 0x7f0b0200, style_10
+     * through style_14 take 0x7f0b0201 to 0x7f0b0205, and style_2 only follows at 0x7f0b0206.
+     */
+    public static final int xysdk_interction_style_1 = 0x7f0b0200;
+
+    public static final int xysdk_interction_style_10 = 0x7f0b0201;
+
+    public static final int xysdk_interction_style_11 = 0x7f0b0202;
+
+    public static final int xysdk_interction_style_12 = 0x7f0b0203;
+
+    public static final int xysdk_interction_style_13 = 0x7f0b0204;
+
+    public static final int xysdk_interction_style_14 = 0x7f0b0205;
+
+    /**
+     * So mapping a style number n to an id as a base plus an offset goes wrong from n = 2 on: with
+     * style_1 at 0x7f0b0200, the formula gives 0x7f0b0201 for n = 2, which is style_10. A lookup
+     * by field or an explicit table keeps each number tied to its own layout.
+     */
+    public static final int xysdk_interction_style_2 = 0x7f0b0206;
+
+    public static final int xysdk_interction_style_3 = 0x7f0b0207;
+
+    public static final int xysdk_interction_style_4 = 0x7f0b0208;
+
+    public static final int xysdk_interction_style_5 = 0x7f0b0209;
+
+    public static final int xysdk_interction_style_6 = 0x7f0b020a;
+
+    public static final int xysdk_interction_style_7 = 0x7f0b020b;
+
+    public static final int xysdk_interction_style_8 = 0x7f0b020c;
+
+    public static final int xysdk_interction_style_9 = 0x7f0b020d;
+
+    public static final int xysdk_layout_jindou_floatwindow = 0x7f0b020e;
+
+    public static final int xysdk_layout_shake_layer = 0x7f0b020f;
+
+    public static final int xysdk_lc_setting_item_layout = 0x7f0b0210;
+
+    /**
+     * The same text ordering applies here: xysdk_native_ad_style_1 is 0x7f0b0211, then styles 10
+     * to 19 fill 0x7f0b0212 to 0x7f0b021b before style_2 at 0x7f0b021c.
+     */
+    public static final int xysdk_native_ad_style_1 = 0x7f0b0211;
+
+    public static final int xysdk_native_ad_style_10 = 0x7f0b0212;
+
+    public static final int xysdk_native_ad_style_11 = 0x7f0b0213;
+
+    public static final int xysdk_native_ad_style_12 = 0x7f0b0214;
+
+    public static final int xysdk_native_ad_style_13 = 0x7f0b0215;
+
+    public static final int xysdk_native_ad_style_14 = 0x7f0b0216;
+
+    public static final int xysdk_native_ad_style_15 = 0x7f0b0217;
+
+    public static final int xysdk_native_ad_style_16 = 0x7f0b0218;
+
+    public static final int xysdk_native_ad_style_17 = 0x7f0b0219;
+
+    public static final int xysdk_native_ad_style_18 = 0x7f0b021a;
+
+    public static final int xysdk_native_ad_style_19 = 0x7f0b021b;
+
+    /**
+     * After style_2, styles 20 to 29 take 0x7f0b021d to 0x7f0b0226, and only then does style_3
+     * appear at 0x7f0b0227.
+     */
+    public static final int xysdk_native_ad_style_2 = 0x7f0b021c;
+
+    public static final int xysdk_native_ad_style_20 = 0x7f0b021d;
+
+    public static final int xysdk_native_ad_style_21 = 0x7f0b021e;
+
+    public static final int xysdk_native_ad_style_22 = 0x7f0b021f;
+
+    public static final int xysdk_native_ad_style_23 = 0x7f0b0220;
+
+    public static final int xysdk_native_ad_style_24 = 0x7f0b0221;
+
+    public static final int xysdk_native_ad_style_25 = 0x7f0b0222;
+
+    public static final int xysdk_native_ad_style_26 = 0x7f0b0223;
+
+    public static final int xysdk_native_ad_style_27 = 0x7f0b0224;
+
+    public static final int xysdk_native_ad_style_28 = 0x7f0b0225;
+
+    public static final int xysdk_native_ad_style_29 = 0x7f0b0226;
+
+    public static final int xysdk_native_ad_style_3 = 0x7f0b0227;
+
+    public static final int xysdk_native_ad_style_4 = 0x7f0b0228;
+
+    public static final int xysdk_native_ad_style_5 = 0x7f0b0229;
+
+    public static final int xysdk_native_ad_style_6 = 0x7f0b022a;
+
+    public static final int xysdk_native_ad_style_7 = 0x7f0b022b;
+
+    public static final int xysdk_native_ad_style_8 = 0x7f0b022c;
+
+    /**
+     * Non-numeric suffixes sort after digit-led ones because letters follow digits in string
+     * order: style_8 is 0x7f0b022c and style_locker2 is 0x7f0b022d.
+     */
+    public static final int xysdk_native_ad_style_locker2 = 0x7f0b022d;
+
+    public static final int xysdk_native_ad_style_no_banner = 0x7f0b022e;
+
+    public static final int xysdk_permission_statement = 0x7f0b022f;
+
+    public static final int xysdk_progress_dialog_layout = 0x7f0b0230;
+
+    public static final int xysdk_pull_to_refresh_webview_layout = 0x7f0b0231;
+
+    public static final int xysdk_sign_fuli_fragment = 0x7f0b0232;
+
+    public static final int xysdk_splash_style_layout_1 = 0x7f0b0233;
+
+    public static final int xysdk_standard_auto_check_dialog = 0x7f0b0234;
+
+    public static final int xysdk_video_draw_style_layout = 0x7f0b0235;
+
+    public static final int xysdk_video_home_list_ad_item = 0x7f0b0236;
+
+    public static final int xysdk_watch_ad_delegae_layout = 0x7f0b0237;
+
+    public static final int xysdk_web_activity_common_webview_fix = 0x7f0b0238;
+
+    public static final int xysdk_web_activity_common_webview_task_view = 0x7f0b0239;
+
+    public static final int xysdk_web_activity_webview_task_view_layout = 0x7f0b023a;
+
+    public static final int xysdk_web_view_action_bar_setting_layout = 0x7f0b023b;
+
+    public static final int xysdk_webview_action_bar_button = 0x7f0b023c;
+
+    public static final int xysdk_webview_action_bar_button_more = 0x7f0b023d;
+
+    /**
+     * The last and highest id in the table. Any layout that code refers to must have its field
+     * here with the matching value, because a name not declared in this class does not compile.
+     */
+    public static final int xysdk_webview_action_bar_button_more_item = 0x7f0b023e;
+}
