@@ -6,7 +6,7 @@ import com.bin.david.smarttable.bean.SongBean
 import com.bin.david.smarttable.bean.SongListBeanWrapper
 import com.bin.david.smarttable.bean.SongListBeanWrapper.SongListBean
 import unnamed.KvStore
-import unnamed.Pusher
+import unnamed.EventBus
 
 object Mgr {
 
@@ -111,7 +111,7 @@ object Mgr {
             removeAll { checkEqual2(bean, it) || it.id == -101L || it.id == -102L }
             add(0, bean)
             KvStore.putString(k_my_song_list_list, JSON.toJSONString(mySongListList))
-            Pusher.post("refresh_song_list_list", "yes")
+            EventBus.post("refresh_song_list_list", "yes")
         }
     }
 
@@ -119,7 +119,7 @@ object Mgr {
         mySongListList?.apply {
             removeAll { checkEqual2(bean, it) || it.id == -101L || it.id == -102L }
             KvStore.putString(k_my_song_list_list, JSON.toJSONString(mySongListList))
-            Pusher.post("refresh_song_list_list", "yes")
+            EventBus.post("refresh_song_list_list", "yes")
         }
     }
 
@@ -144,7 +144,7 @@ object Mgr {
             removeAll { checkEqual2(bean, it) || it.id == -101L || it.id == -102L }
             add(0, bean)
             KvStore.putString(k_my_song_list_list, JSON.toJSONString(mySongListList))
-            Pusher.post("refresh_song_list_list", "yes")
+            EventBus.post("refresh_song_list_list", "yes")
         }
     }
 
@@ -187,7 +187,7 @@ object Mgr {
             removeAll { checkEqual2(bean, it)|| it.id == -101L || it.id == -102L }
             add(0, bean)
             KvStore.putString(k_my_song_list_list, JSON.toJSONString(mySongListList))
-            Pusher.post("refresh_song_list_list", "yes")
+            EventBus.post("refresh_song_list_list", "yes")
             bean
         }
     }
@@ -238,6 +238,9 @@ object Mgr {
     }
 
     fun readMySongListList(fromDialog: Boolean=false): ArrayList<SongListBean> {
+        // The dialog's read holds only user-created lists, so it leaves the cache, which the
+        // next save writes back, as it is.
+        if (fromDialog) return ArrayList(getMySongListList(true))
         mySongListList = ArrayList(getMySongListList(fromDialog))
         return mySongListList
     }

@@ -12,7 +12,7 @@ import unnamed.DimenUtil
 
 /**
  * Watches activity starts app-wide. Once the music page has started, every later start of the main
- * screen gets the play bar, because startedPlayPage is never reset here.
+ * screen gets the play bar, until the simple player starts and the main screen drops the bar.
  */
 object ActListener {
 
@@ -66,11 +66,13 @@ object ActListener {
                 } else if (activity.localClassName.contains("com.eldenia.module.MainActivity")) {
                     if (startedPlayPage) {
                         addPlayBarToMainActivity(activity)
+                    } else {
+                        removePlayBarToMainActivity(activity)
                     }
                 } else if (activity.localClassName.contains("com.bin.david.smarttable.activity.FakeMusicPlayActivity")) {
-                    // Starting the fake player page removes the bar from whichever activity is
-                    // starting, which is that page itself.
-                    removePlayBarToMainActivity(activity)
+                    // The simple player stops the music, so the main screen drops the bar when it
+                    // starts again.
+                    startedPlayPage = false
                 }
             }
 

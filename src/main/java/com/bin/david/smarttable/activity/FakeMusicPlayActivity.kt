@@ -17,8 +17,8 @@ import com.telravik.tool.base.activity.AbstractActivity
 import com.jbase.base.utils.TimerAdManager
 import com.jbase.base.utils.ext.onViewClick
 import java.util.ArrayList
-import unnamed.EventUtil
-import unnamed.StatusBarUtil
+import unnamed.EventBus
+import unnamed.StatusBarHelper
 
 class FakeMusicPlayActivity : AbstractActivity<ActivityMusicPlayFakeBinding>() {
 
@@ -35,7 +35,7 @@ class FakeMusicPlayActivity : AbstractActivity<ActivityMusicPlayFakeBinding>() {
             // and initData indexes GMusicPlayer.songList, so that list must hold currentIndex.
             Mgr.curPlaySong = songBean
             Mgr.curPlaySongList = ls
-            PlayerHelper.setCurRepeatMode(0)
+            PlayerHelper.curRepeatMode = 0
             GMusicPlayer.setRepeatAllMode()
             ls?.let {
                 GMusicPlayer.setSongList(it, playPos)
@@ -112,11 +112,11 @@ class FakeMusicPlayActivity : AbstractActivity<ActivityMusicPlayFakeBinding>() {
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        StatusBarUtil.setFullScreen(this@FakeMusicPlayActivity, false)
+        StatusBarHelper.setLightStatusBar(this@FakeMusicPlayActivity, false)
         setupPb()
         refreshUI(GMusicPlayer.songList[GMusicPlayer.currentIndex], true)
         // Empty "play_song" events are ignored.
-        EventUtil.observe<String>("play_song", this) {
+        EventBus.observe("play_song", this) {
             if (!TextUtils.isEmpty(it)) {
                 refreshUI(GMusicPlayer.songList[GMusicPlayer.currentIndex], false)
             }

@@ -8,7 +8,7 @@ import com.bin.david.smarttable.bean.FakeNewsBean
 import com.bin.david.smarttable.databinding.ActivityFakeNewsDetailBinding
 import com.telravik.tool.base.activity.AbstractActivity
 import unnamed.ImageLoader
-import unnamed.StatusBarUtil
+import unnamed.StatusBarHelper
 
 class FakeNewsDetailPlayActivity : AbstractActivity<ActivityFakeNewsDetailBinding>() {
 
@@ -35,7 +35,7 @@ class FakeNewsDetailPlayActivity : AbstractActivity<ActivityFakeNewsDetailBindin
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        StatusBarUtil.setFullScreen(this@FakeNewsDetailPlayActivity, false)
+        StatusBarHelper.setLightStatusBar(this@FakeNewsDetailPlayActivity, false)
         // With no news set, the image view stays empty.
         news?.run {
             // Int.MIN_VALUE for both sides loads the image at its original size

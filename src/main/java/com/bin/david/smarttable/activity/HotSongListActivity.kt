@@ -60,7 +60,7 @@ class HotSongListActivity : AbstractActivity<ActivityHotSongListBinding>() {
             )
             // Ad rows are dropped so the player gets songs only, and indexOf maps the tapped row
             // into that list. With the ad at row 3, tapping row 4 gives index 3.
-            val filterList = list.filterIsInstance<SongBean>().toMutableList()
+            val filterList = ArrayList(list.filterIsInstance<SongBean>())
             val indexOf = filterList.indexOf(bean)
             MusicPlayActivity.start(this, bean, filterList, indexOf)
         }
@@ -85,7 +85,7 @@ class HotSongListActivity : AbstractActivity<ActivityHotSongListBinding>() {
                 "热门歌单${sPos + 1}"
             )
             if (list.isNotEmpty()) {
-                val filterList = list.filterIsInstance<SongBean>().toMutableList()
+                val filterList = ArrayList(list.filterIsInstance<SongBean>())
                 // The ad is added only to a non-empty result, so a non-empty list always holds at
                 // least one fetched item.
                 MusicPlayActivity.start(this, filterList[0], filterList)
@@ -106,14 +106,14 @@ class HotSongListActivity : AbstractActivity<ActivityHotSongListBinding>() {
                 }
             }
 
-            adapter?.setAdPos(3)
+            adapter?.adPos = 3
             // A full refresh is used because the whole list is rebuilt on each result.
             adapter?.notifyDataSetChanged()
             if (list.isEmpty()) {
                 AdContainerHelper.hide(binding.tvTotal)
             } else {
-                // list.size counts the ad row too, so 5 songs show 6.
-                binding.tvTotal.text = "共" + list.size + "首歌曲"
+                // Only songs are counted, so 5 songs and the ad row show 5.
+                binding.tvTotal.text = "共" + list.filterIsInstance<SongBean>().size + "首歌曲"
                 AdContainerHelper.show(binding.tvTotal)
             }
         }
@@ -141,8 +141,8 @@ class HotSongListActivity : AbstractActivity<ActivityHotSongListBinding>() {
                         "取消收藏歌单"
                     )
                     (PopupHelper.Builder(this)
-                        .setCustomPopup(MusicUnCollectPopup(this))
-                        .show() as MusicUnCollectPopup).setR {
+                        .asCustom(MusicUnCollectPopup(this))
+                        .show() as MusicUnCollectPopup).r = Runnable {
                         // The list is removed only from the popup's confirm callback. Dismissing
                         // the popup keeps it collected.
                         Mgr.removeSongList(songListBean)
@@ -160,7 +160,7 @@ class HotSongListActivity : AbstractActivity<ActivityHotSongListBinding>() {
                         "activity_state",
                         "点击收藏歌单"
                     )
-                    val filterList = list.filterIsInstance<SongBean>().toMutableList()
+                    val filterList = ArrayList(list.filterIsInstance<SongBean>())
                     Mgr.addSongs(filterList, songListBean.id, songListBean)
                     binding.ivCollect.setImageResource(R.drawable.music_collect_sel)
                     ToastUtils.showCustomToast(this, R.drawable.music_toast_collect_success)

@@ -28,7 +28,7 @@ import com.jbase.base.utils.ext.setOnClick
 import java.util.ArrayList
 import unnamed.AdConfig
 import unnamed.AdContainerHelper
-import unnamed.EventHelper
+import unnamed.EventBus
 import unnamed.PopupHelper
 import unnamed.StatusBarHelper
 import unnamed.TrackHelper
@@ -247,7 +247,7 @@ class MusicPlayActivity : AbstractActivity<ActivityMusicPlayBinding>() {
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        StatusBarHelper.setLightMode(this, false)
+        StatusBarHelper.setLightStatusBar(this, false)
         // initRv must run before refreshUI below, because refreshLyricList notifies lyricAdapter
         // and does nothing while it is null.
         initRv()
@@ -267,14 +267,14 @@ class MusicPlayActivity : AbstractActivity<ActivityMusicPlayBinding>() {
             }
         }
 
-        EventHelper.observe("play_song", this) { data ->
+        EventBus.observe("play_song", this) { data ->
             if (!TextUtils.isEmpty(data)) {
                 val song = GMusicPlayer.songList[GMusicPlayer.currentIndex]
                 refreshUI(song)
             }
         }
 
-        EventHelper.observe("play_status", this) { data ->
+        EventBus.observe("play_status", this) { data ->
             if (!TextUtils.isEmpty(data)) {
                 // Any non-empty value other than "play" shows the start icon.
                 updatePlayStatus(data == "play")
@@ -357,8 +357,8 @@ class MusicPlayActivity : AbstractActivity<ActivityMusicPlayBinding>() {
     companion object {
         @JvmStatic
         fun start(context: Context, songBean: SongBean?, ls: ArrayList<SongBean>?, playPos: Int = 0) {
-            Mgr.setCurPlaySong(songBean)
-            Mgr.setCurPlaySongList(ls)
+            Mgr.curPlaySong = songBean
+            Mgr.curPlaySongList = ls
             // Every launch resets the mode to 0 (list loop) in both PlayerHelper and the player,
             // so setCycleStatus in initData starts from the list-loop icon.
             PlayerHelper.curRepeatMode = 0

@@ -18,7 +18,7 @@ import unnamed.AdConfig
 import unnamed.AdContainerHelper
 import unnamed.EventBus
 import unnamed.EventTracker
-import unnamed.ImmersiveHelper
+import unnamed.StatusBarHelper
 import unnamed.MultiItem
 
 class MySongListActivity : AbstractActivity<ActivityMySongBinding>() {
@@ -100,7 +100,7 @@ class MySongListActivity : AbstractActivity<ActivityMySongBinding>() {
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        ImmersiveHelper.setStatusBar(this, false)
+        StatusBarHelper.setLightStatusBar(this, false)
         // A missing extra falls back to the same default as the field.
         type = intent?.getStringExtra("type") ?: "最近播放"
         binding.tvTitle.text = type

@@ -25,9 +25,9 @@ import unnamed.AdConfig
 import unnamed.EventBus
 import unnamed.EventTracker
 import unnamed.ImageLoader
-import unnamed.ImmersiveHelper
+import unnamed.StatusBarHelper
 import unnamed.MultiItem
-import unnamed.PopupFactory
+import unnamed.PopupHelper
 import unnamed.hide
 import unnamed.show
 
@@ -62,8 +62,8 @@ class MySongListListActivity :AbstractActivity<ActivityMySongListListBinding>() 
             toNormalStatus()
         }
         binding.ivMAdd.onViewClick{
-           val v =  PopupFactory.Builder(this).setPopup(MusicCreateSongListPopup(this)).show() as MusicCreateSongListPopup
-             v.setR {
+           val v =  PopupHelper.Builder(this).asCustom(MusicCreateSongListPopup(this)).show() as MusicCreateSongListPopup
+             v.r = {
                  adapter?.selList?.let{l->
                     if(l.isNotEmpty()){
                         // Songs go to the list handed back by the popup callback, not to the list
@@ -156,7 +156,7 @@ class MySongListListActivity :AbstractActivity<ActivityMySongListListBinding>() 
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        ImmersiveHelper.setImmersive(this,false)
+        StatusBarHelper.setLightStatusBar(this,false)
         initRv()
         binding.ivBack.onViewClick {
             finish()
@@ -190,6 +190,7 @@ class MySongListListActivity :AbstractActivity<ActivityMySongListListBinding>() 
                    list.add(AdBean("20100"))
                }
             }
+            adapter?.adPos = 3
             adapter?.notifyDataSetChanged()
             // The list is empty only when no songs came in, because the ad is added only to a
             // non-empty list.
@@ -231,7 +232,7 @@ class MySongListListActivity :AbstractActivity<ActivityMySongListListBinding>() 
         }
     }
     override fun initView() {
-        if(AdConfig.instance.isEnabled)
+        if(AdConfig.instance.isEnabled())
             YangWangAdHelper.instance.showAd("E")
     }
 

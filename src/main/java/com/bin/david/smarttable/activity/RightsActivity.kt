@@ -11,7 +11,7 @@ import com.noah.yangwang.YangWangManager
 import unnamed.AdConfig
 import unnamed.AdState
 import unnamed.EventTracker
-import unnamed.PrefsHelper
+import unnamed.KvStore
 import android.view.LayoutInflater
 
 @Route(path = "/variant/RightsActivity")
@@ -60,9 +60,9 @@ class RightsActivity : BaseLoadingActivity<ActivityRightsBinding>() {
     override fun initView() {
         // The flag defaults to true, so only the first display ever is tracked as first; it is
         // then cleared for every later display.
-        if (PrefsHelper.getBoolean("first_show", true)) {
+        if (KvStore.getBoolean("first_show", true)) {
             EventTracker.track("app_activity", "activity_name", "新手流程", "activity_state", "权益弹窗展示", "object_string", "首次")
-            PrefsHelper.putBoolean("first_show", false)
+            KvStore.putBoolean("first_show", false)
         } else {
             EventTracker.track("app_activity", "activity_name", "新手流程", "activity_state", "权益弹窗展示", "object_string", "非首次")
         }
@@ -92,7 +92,7 @@ class RightsActivity : BaseLoadingActivity<ActivityRightsBinding>() {
             // hasReward is set only by the fifth or sixth callback; this fourth callback grants
             // the reward and closes the screen only if one of them ran first.
             if (hasReward) {
-                PrefsHelper.putBoolean("get_reward", true)
+                KvStore.putBoolean("get_reward", true)
                 Toast.makeText(this, "领取成功", Toast.LENGTH_SHORT).show()
                 finish()
             } else {
@@ -114,7 +114,7 @@ class RightsActivity : BaseLoadingActivity<ActivityRightsBinding>() {
             hideLoadingDialog()
         }, {
             if (hasReward){
-                PrefsHelper.putBoolean("get_reward", true)
+                KvStore.putBoolean("get_reward", true)
                 Toast.makeText(this, "感谢支持", Toast.LENGTH_SHORT).show()
                 finish()
             }else{

@@ -66,24 +66,24 @@ class YearSongActivity : AbstractActivity<ActivityYearSongBinding>() {
                 MusicPlayActivity.start(this,listSong[0], listSong)
             }
         }
-        vm.getRankSongList().observe(this) {
+        vm.rankSongList.observe(this) {
             list.clear()
             list.addAll(it)
             if (list.size > 0) {
                 // An empty result gets no ad; more than three items put the ad at index 3, three
-                // or fewer append it at the end; 10 songs give 11 rows.
+                // or fewer append it at the end; 10 songs give 11 rows, and the total counts the 10.
                 if (list.size > 3){
                     list.add(3, AdBean("20100"))
                 }else{
                     list.add(AdBean("20100"))
                 }
             }
-            adapter?.setAdPos(3)
+            adapter?.adPos = 3
             adapter?.notifyDataSetChanged()
             if (list.isEmpty()) {
                 AdContainerHelper.hide(binding.tvTotal)
             } else {
-                binding.tvTotal.text = "共" + list.size + "首歌曲"
+                binding.tvTotal.text = "共" + list.filterIsInstance<SongBean>().size + "首歌曲"
                 AdContainerHelper.show(binding.tvTotal)
             }
         }

@@ -20,9 +20,9 @@ class PlayingListAdapter(datas: MutableList<SongBean>) : BaseQuickAdapter<SongBe
         val coverView = holder.getView<RoundImageView>(R.id.iv_cover)
         ImageLoader.with(coverView)
             .load(item.coverUrl).into(coverView)
-        // The row at GMusicPlayer.curPlayIndex gets the label and the purple title. Every other
+        // The row at GMusicPlayer.currentIndex gets the label and the purple title. Every other
         // row resets both, because recycled views keep their previous state.
-        if (holder.adapterPosition == GMusicPlayer.curPlayIndex) {
+        if (holder.adapterPosition == GMusicPlayer.currentIndex) {
             holder.setVisible(R.id.iv_label, true)
             holder.setTextColor(R.id.tv_song_name, Color.parseColor("#8739E5"))
         } else {

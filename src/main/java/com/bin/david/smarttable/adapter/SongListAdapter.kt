@@ -132,6 +132,8 @@ class SongListAdapter(val datas: MutableList<MultiItem>, var editStatus: Boolean
 
     fun toNormalStatus() {
         editStatus = false
+        selSet.clear()
+        selAll = false
         notifyDataSetChanged()
     }
 }

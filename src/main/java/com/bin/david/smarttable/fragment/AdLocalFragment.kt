@@ -18,10 +18,10 @@ import com.jbase.base.utils.ext.onViewClick
 import com.lxj.xpopup.util.XPermission
 import unnamed.AdContainerHelper
 import unnamed.AdManager
-import unnamed.DelayUtil
+import unnamed.DelayTask
 import unnamed.MultiItem
 import unnamed.PermissionLog
-import unnamed.SpHelper
+import unnamed.KvStore
 
 @Route(path = "/variant/AdLocalFragment")
 class AdLocalFragment : LayoutBaseFragment() {
@@ -80,7 +80,7 @@ class AdLocalFragment : LayoutBaseFragment() {
     private fun requestReadStoragePermission() {
         // After one refusal this flag is stored, and later taps only show the settings hint.
         // Nothing here resets it.
-        val deniedReadStoragePermission = SpHelper.getBoolean("denied_read_storege_permission", false)
+        val deniedReadStoragePermission = KvStore.getBoolean("denied_read_storege_permission", false)
         if (deniedReadStoragePermission == false) {
 
             PermissionGuideActivity.request(
@@ -88,7 +88,7 @@ class AdLocalFragment : LayoutBaseFragment() {
                 { allGranted, grantedList, deniedList ->
                     PermissionLog.record(Manifest.permission.READ_EXTERNAL_STORAGE)
                     if (!allGranted) {
-                        SpHelper.putBoolean("denied_read_storege_permission", true)
+                        KvStore.putBoolean("denied_read_storege_permission", true)
                         return@request
                     }
                     scanMusicFiles()
@@ -102,9 +102,9 @@ class AdLocalFragment : LayoutBaseFragment() {
     private fun scanMusicFiles() {
         // The indicator is hidden after 1000 ms, however long the scan takes.
         AdContainerHelper.show(binding.iv5)
-        DelayUtil.postDelayed({
+        DelayTask.postDelayed(1000) {
             AdContainerHelper.hide(binding.iv5)
-        }, 1000)
+        }
         AdManager.instance.loadAd(requireActivity(), "20000")
         val musicData = MusicScanner.getMusicData(requireContext())
         "ls " + Gson().toJson(musicData).toString()

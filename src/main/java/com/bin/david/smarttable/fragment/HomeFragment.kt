@@ -136,10 +136,10 @@ class HomeFragment : LayoutBaseFragment() {
                     mCurrentPosition = binding.viewPager.currentItem
                     val size = ls.size
                     for (i in 0 until size) {
-                        ls[i].select = false
+                        ls[i].isSelect = false
                     }
                     // Page index and tab index match because the pager adapter is built from ls.
-                    ls[mCurrentPosition].select = true
+                    ls[mCurrentPosition].isSelect = true
                     mLabelAdapter?.notifyDataSetChanged()
                     binding.rvHorizontalList.scrollToPosition(mCurrentPosition)
                     StatUtil.track(
@@ -147,7 +147,7 @@ class HomeFragment : LayoutBaseFragment() {
                         "activity_name",
                         "查看",
                         "activity_state",
-                        "点击${ls[position].name}"
+                        "点击${ls[mCurrentPosition].name}"
                     )
 
                 }

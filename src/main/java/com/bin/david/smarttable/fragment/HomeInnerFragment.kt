@@ -47,7 +47,7 @@ class HomeInnerFragment : LayoutBaseFragment() {
                     list.add(AdBean("20100"))
                 }
             }
-            adapter?.setAdPos(1)
+            adapter?.adPos = 1
             addFooterBean()
             adapter?.notifyDataSetChanged()
         }

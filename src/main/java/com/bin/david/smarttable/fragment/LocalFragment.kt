@@ -19,7 +19,7 @@ import com.lxj.xpopup.util.XPermission
 import unnamed.AdContainerHelper
 import unnamed.DelayTask
 import unnamed.PermissionTracker
-import unnamed.SpHelper
+import unnamed.KvStore
 
 @Route(path = "/variant/LocalFragment")
 class LocalFragment : LayoutBaseFragment() {
@@ -61,9 +61,9 @@ class LocalFragment : LayoutBaseFragment() {
         initRv()
         // Scanning needs read access to storage, so each tap checks the permission first.
         setViewClick(binding.ivBtn) {
-            if (XPermission.ᅹ(
+            if (XPermission.create(
                     requireContext()
-                ).د(Manifest.permission.READ_EXTERNAL_STORAGE)
+                ).isGranted(Manifest.permission.READ_EXTERNAL_STORAGE)
             ) {
                 scanMusicFiles()
             } else {
@@ -75,15 +75,15 @@ class LocalFragment : LayoutBaseFragment() {
     private fun requestReadStoragePermission() {
         // After one denial the prompt is never shown again, and every later tap only shows the
         // settings hint. The flag is set only on a failed request.
-        if (!SpHelper.get("denied_read_storege_permission", false)) {
-            PermissionGuideActivity.requestPermission(
+        if (!KvStore.getBoolean("denied_read_storege_permission", false)) {
+            PermissionGuideActivity.request(
                 requireActivity(), "为了能扫描到手机本地的音乐文件，需要授予读取文件存储权限",
                 { success, off, key ->
                     PermissionTracker.log(Manifest.permission.READ_EXTERNAL_STORAGE)
                     // The denial is stored so the next tap takes the toast branch instead of
                     // asking again.
                     if (!success) {
-                        SpHelper.put("denied_read_storege_permission", true)
+                        KvStore.putBoolean("denied_read_storege_permission", true)
                     } else {
                         scanMusicFiles()
                     }

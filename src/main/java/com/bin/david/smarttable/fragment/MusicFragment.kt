@@ -18,7 +18,7 @@ import com.jbase.base.utils.ext.setOnClick
 import unnamed.AdContainerHelper
 import unnamed.AdManager
 import unnamed.Analytics
-import unnamed.EventHub
+import unnamed.EventBus
 import unnamed.PopupHelper
 
 @Route(path = "/variant/MusicFragment")
@@ -59,8 +59,8 @@ class MusicFragment : LayoutBaseFragment() {
     private fun initView() {
         // The binding is only set here. Anything that reads binding must run after initView.
         binding = FragmentMusicBinding.bind(mRootView)
-        hasInit = true
-        EventHub.observe(
+        hasInited = true
+        EventBus.observe(
             "refresh_song_list_list",
             this@MusicFragment
         ) { if (!TextUtils.isEmpty(it)) refreshData() } //监听到事件发生了变化

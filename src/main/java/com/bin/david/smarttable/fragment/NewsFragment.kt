@@ -92,7 +92,7 @@ class NewsFragment : LayoutBaseFragment() {
     private fun setNewsList2Data() {
         list2.clear()
         list2.addAll(FakeNewsBean.getList2())
-        mAdapter.notifyDataSetChanged()
+        adapter2?.notifyDataSetChanged()
     }
 
     private fun setNewsList3Data() {

@@ -14,7 +14,7 @@ import com.bin.david.smarttable.databinding.PopupMusicSongListBinding
 import com.bin.david.smarttable.utils.ToastUtils
 import com.jbase.base.utils.TimerAdManager
 import com.lxj.xpopup.core.BottomPopupView
-import unnamed.PopupBuilder
+import unnamed.PopupHelper
 import unnamed.Tracker
 
 /**
@@ -59,21 +59,26 @@ class MusicCreateSongListPopup(context: Context) : BottomPopupView(context) {
         songListListAdapter?.setOnItemClickListener { _, _, i ->
             TimerAdManager.instance.triggerAd()
             mySongListList[i].apply {
-                // -101 is the new-list entry. It opens the create popup and returns early, so this
-                // popup's r is never used here; the new list gets the current song instead.
+                // -101 is the new-list entry. It opens the create popup; the new list goes to this
+                // popup's r when it is set, and otherwise gets the current song.
                 if (id == -101L) {
                     Tracker.trackEvent("app_activity", "activity_name", "收藏与喜欢", "activity_state", "点击新建歌单")
-                    PopupBuilder.Builder(context).asCustom(MusicCreateSLPopup(context).apply {
+                    PopupHelper.Builder(context).asCustom(MusicCreateSLPopup(context).apply {
                         r = { sl ->
-                            // 将当前播放的歌曲加入新建的歌单
-                            GMusicPlayer.run {
-                                Mgr.addSong(songList[currentIndex] as SongBean, sl.id, sl)
-                            }
+                            val handOn = this@MusicCreateSongListPopup.r
                             this@MusicCreateSongListPopup.dismiss()
-                            ToastUtils.showCustomToast2(
-                                this@MusicCreateSongListPopup.context,
-                                R.drawable.music_toast1
-                            )
+                            if (handOn != null) {
+                                handOn(sl)
+                            } else {
+                                // 将当前播放的歌曲加入新建的歌单
+                                GMusicPlayer.run {
+                                    Mgr.addSong(songList[currentIndex] as SongBean, sl.id, sl)
+                                }
+                                ToastUtils.showCustomToast2(
+                                    this@MusicCreateSongListPopup.context,
+                                    R.drawable.music_toast1
+                                )
+                            }
                         }
                     }).show()
                     return@setOnItemClickListener

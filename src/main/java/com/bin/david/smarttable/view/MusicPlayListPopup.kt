@@ -13,7 +13,7 @@ import com.bin.david.smarttable.bean.SongBean
 import com.bin.david.smarttable.databinding.PopupPlayListBinding
 import com.jbase.base.utils.TimerAdManager
 import com.lxj.xpopup.core.BottomPopupView
-import unnamed.EventHub
+import unnamed.EventBus
 import unnamed.Tracker
 
 /**
@@ -44,7 +44,7 @@ class MusicPlayListPopup(context: Context) : BottomPopupView(context) {
             }
 
             // The observer is tied to this popup. Null or empty payloads are ignored.
-            EventHub.observe("play_song", this@MusicPlayListPopup) {
+            EventBus.observe("play_song", this@MusicPlayListPopup) {
                 if (!TextUtils.isEmpty(it)) {
                     refreshData()
                 }
@@ -64,7 +64,7 @@ class MusicPlayListPopup(context: Context) : BottomPopupView(context) {
                 val song = list[position]
                 GMusicPlayer.apply {
                     playSongAtPosition(position)
-                    Mgr.setCurPlaySong(song)
+                    Mgr.curPlaySong = song
                     // Every row is redrawn after the playing song changes.
                     adapter.notifyDataSetChanged()
 
@@ -74,8 +74,8 @@ class MusicPlayListPopup(context: Context) : BottomPopupView(context) {
     }
 
     private fun refreshData() {
-        // When getCurPlaySongList returns null, the previous contents stay shown.
-        Mgr.getCurPlaySongList()?.let {
+        // When curPlaySongList is null, the previous contents stay shown.
+        Mgr.curPlaySongList?.let {
             list.clear()
             list.addAll(it)
             adapter?.notifyDataSetChanged()

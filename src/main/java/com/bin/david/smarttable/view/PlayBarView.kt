@@ -14,8 +14,8 @@ import com.bin.david.smarttable.activity.MusicPlayActivity
 import com.bin.david.smarttable.bean.SongBean
 import com.bin.david.smarttable.databinding.PlayBarBinding
 import com.jbase.base.utils.ext.onClick
-import unnamed.MessageBus
-import unnamed.Popups
+import unnamed.EventBus
+import unnamed.PopupHelper
 
 class PlayBarView : ConstraintLayout {
     private lateinit var binding: PlayBarBinding
@@ -33,7 +33,7 @@ class PlayBarView : ConstraintLayout {
     private fun init(context: Context) {
         binding = PlayBarBinding.inflate(LayoutInflater.from(context), this, true)
 
-        MessageBus.observe("play_song", null, Observer<String> {
+        EventBus.observe("play_song", null, Observer<String> {
             if (!TextUtils.isEmpty(it)) {
                 // Assumes songList holds an entry at currentIndex whenever a non-empty play_song
                 // value arrives.
@@ -43,7 +43,7 @@ class PlayBarView : ConstraintLayout {
                 binding.iv2.setImageResource(R.drawable.music_bar_ic2_pause)
             }
         })
-        MessageBus.observe("play_status", null, Observer<String> {
+        EventBus.observe("play_status", null, Observer<String> {
             if (!TextUtils.isEmpty(it)) {
                 // Any non-empty value other than "play" is treated as paused.
                 if (it == "play") {
@@ -76,7 +76,7 @@ class PlayBarView : ConstraintLayout {
             GMusicPlayer.playPause(true)
         }
         binding.iv3.onClick {
-            Popups.Builder(context).attach(
+            PopupHelper.Builder(context).asCustom(
                 MusicPlayListPopup(context)
             ).show() as MusicPlayListPopup
         }
