@@ -33,15 +33,15 @@ abstract class AppTest {
     fun setUpApp() {
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(SONG_MILLIS, 0) }
         GMusicPlayer.stop()
+        Mgr.readRecentPlay()
+        Mgr.readMyLike()
+        Mgr.readOftenPlay()
+        Mgr.readMySongListList()
         // Mgr starts once per JVM, the store anew per test: lay down what its first start leaves
         if (KvStore.getBoolean("never_create_default_song_list", true)) {
             Mgr.createASongList("默认歌单", -100L)
             KvStore.putBoolean("never_create_default_song_list", false)
         }
-        Mgr.readRecentPlay()
-        Mgr.readMyLike()
-        Mgr.readOftenPlay()
-        Mgr.readMySongListList()
     }
 
     val app get() = RuntimeEnvironment.getApplication()
