@@ -17,6 +17,7 @@ import okhttp3.Response
 import java.io.IOException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import java.lang.reflect.TypeVariable
 
 /** Addresses of the music API, under the base address of the setting api_base_url. */
 object ApiUrls {
@@ -97,7 +98,7 @@ object HttpClient {
         while (cls != null) {
             cls.genericInterfaces.filterIsInstance<ParameterizedType>()
                 .firstOrNull { it.rawType == IResponse::class.java }
-                ?.let { return it.actualTypeArguments[0] }
+                ?.let { return it.actualTypeArguments[0].takeUnless { t -> t is TypeVariable<*> } ?: Any::class.java }
             cls = cls.superclass
         }
         return Any::class.java
