@@ -2,10 +2,14 @@ package testing
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.bin.david.smarttable.GMusicPlayer
 import com.bin.david.smarttable.Mgr
 import com.bin.david.smarttable.bean.SongBean
+import com.eldenia.module.MainActivity
 import musicapi.MusicApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,6 +75,34 @@ abstract class AppTest {
         assertEquals(cls.name, intent.component?.className)
         return launch(cls, intent).get()
     }
+
+    /** The main screen on tab index, with what it started on the way (the rights screen) set aside. */
+    fun mainOnTab(index: Int): MainActivity {
+        val main = launch(MainActivity::class.java).get()
+        main.selectTab(index)
+        idle()
+        shadowOf(main).clearNextStartedActivities()
+        return main
+    }
+
+    /** The row at position, after laying the list out on a large screen. */
+    fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    fun RecyclerView.tap(position: Int) {
+        row(position).performClick()
+        idle()
+    }
+
+    fun RecyclerView.count() = adapter?.itemCount ?: 0
+
+    /** The popup of type T shown last over the screen. */
+    inline fun <reified T : View> Activity.popup(): T =
+        findViewById<ViewGroup>(android.R.id.content).let { c -> (0 until c.childCount).map { c.getChildAt(it) } }
+            .filterIsInstance<T>().last()
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -62,10 +62,7 @@ class MainActivityTest : AppTest() {
 
     @Test
     fun newsShowsBannerGridAndListAndOpensDetails() {
-        val main = launch(MainActivity::class.java).get()
-        main.selectTab(4)
-        idle()
-        shadowOf(main).clearNextStartedActivities()
+        val main = mainOnTab(4)
         val root = main.supportFragmentManager.fragments.first { it is NewsFragment }.requireView()
         val banner = root.findViewById<Banner<*, *>>(R.id.banner)
         assertEquals(3, banner.realCount)
@@ -77,9 +74,7 @@ class MainActivityTest : AppTest() {
         assertEquals(2, (grid.layoutManager as GridLayoutManager).spanCount)
         val list = root.findViewById<RecyclerView>(R.id.rv3)
         assertEquals(3, list.adapter!!.itemCount)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.row(1).performClick()
         val detail = started(main, FakeNewsDetailPlayActivity::class.java)
         assertTrue(FakeNewsDetailPlayActivity.news!!.detailUrl.endsWith("/f3.jpg"))
         assertNotNull(detail.binding.iv.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag))

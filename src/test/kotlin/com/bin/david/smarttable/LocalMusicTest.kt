@@ -49,18 +49,9 @@ class LocalMusicTest : AppTest() {
     }
 
     private fun tab(index: Int): Pair<MainActivity, View> {
-        val main = launch(MainActivity::class.java).get()
-        main.selectTab(index)
-        idle()
-        shadowOf(main).clearNextStartedActivities()
+        val main = mainOnTab(index)
         val fragment: Fragment = main.supportFragmentManager.fragments.first { if (index == 2) it is LocalFragment else it is AdLocalFragment }
         return main to fragment.requireView()
-    }
-
-    private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     @Test

@@ -33,28 +33,6 @@ class MusicApiTest : AppTest() {
     @Before
     fun api() = startApi()
 
-    private fun RecyclerView.laidOut() = apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-    }
-
-    private fun RecyclerView.row(position: Int) = laidOut().findViewHolderForAdapterPosition(position)!!.itemView
-
-    private fun RecyclerView.tap(position: Int) {
-        row(position).performClick()
-        idle()
-    }
-
-    private fun RecyclerView.count() = adapter?.itemCount ?: 0
-
-    private fun mainOnTab(tab: Int): MainActivity {
-        val main = launch(MainActivity::class.java).get()
-        main.selectTab(tab)
-        idle()
-        shadowOf(main).clearNextStartedActivities()
-        return main
-    }
-
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test

@@ -24,22 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import testing.AppTest
 
 class MyMusicTest : AppTest() {
-    private fun RecyclerView.row(position: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     private fun RecyclerView.text(position: Int, id: Int) = row(position).findViewById<TextView>(id).text.toString()
-
-    private fun RecyclerView.tap(position: Int) {
-        row(position).performClick()
-        idle()
-    }
-
-    private inline fun <reified T : View> Activity.popup(): T =
-        findViewById<ViewGroup>(android.R.id.content).let { c -> (0 until c.childCount).map { c.getChildAt(it) } }
-            .filterIsInstance<T>().last()
 
     private fun MusicCreateSLPopup.save(name: String) {
         popupContentView.findViewById<EditText>(R.id.et).setText(name)
@@ -51,10 +36,7 @@ class MyMusicTest : AppTest() {
     fun myMusicTabShowsShortcutsAndLists() {
         val list = Mgr.createASongList("通勤")!!
         Mgr.addSongs(songs(2), list.id, list)
-        val main = launch(MainActivity::class.java).get()
-        main.selectTab(1)
-        idle()
-        shadowOf(main).clearNextStartedActivities()
+        val main = mainOnTab(1)
         val root = main.supportFragmentManager.fragments.first { it is MusicFragment }.requireView()
         val rv = root.findViewById<RecyclerView>(R.id.rv)
         assertEquals(listOf("通勤", "默认歌单", "新建歌单", ""), (0 until rv.adapter!!.itemCount).map { rv.text(it, R.id.tv_name) })

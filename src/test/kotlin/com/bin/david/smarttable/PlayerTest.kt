@@ -44,17 +44,6 @@ class PlayerTest : AppTest() {
 
     private fun drawableOf(view: ImageView) = shadowOf(view.drawable).createdFromResId
 
-    private inline fun <reified T : View> Activity.popup(): T =
-        findViewById<ViewGroup>(android.R.id.content).let { c -> (0 until c.childCount).map { c.getChildAt(it) } }
-            .filterIsInstance<T>().single()
-
-    private fun RecyclerView.tap(position: Int) {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle()
-    }
-
     @Test
     fun playerScreenShowsPlaysAndSkips() {
         val activity = openPlayer()
