@@ -10,7 +10,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bin.david.smarttable.activity.FakeMusicPlayActivity
 import com.bin.david.smarttable.fragment.AdLocalFragment
@@ -43,66 +42,61 @@ class LocalMusicTest : AppTest() {
         }
     }
 
-    private fun phoneWith(files: Int) {
+    /** The local tab at index on a phone with `files` audio files, after a tap on the scan button. */
+    private fun scanned(files: Int, index: Int, granted: Boolean = true): Pair<MainActivity, View> {
         AudioStore.files = files
         Robolectric.setupContentProvider(AudioStore::class.java, MediaStore.AUTHORITY)
+        if (granted) shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val main = mainOnTab(index)
+        val root = main.supportFragmentManager.fragments
+            .first { if (index == 2) it is LocalFragment else it is AdLocalFragment }.requireView()
+        root.findViewById<View>(R.id.iv_btn).performClick()
+        return main to root
     }
 
-    private fun tab(index: Int): Pair<MainActivity, View> {
-        val main = mainOnTab(index)
-        val fragment: Fragment = main.supportFragmentManager.fragments.first { if (index == 2) it is LocalFragment else it is AdLocalFragment }
-        return main to fragment.requireView()
+    /** The guide's permission request, answered. */
+    private fun answerGuide(main: MainActivity, result: Int): PermissionGuideActivity {
+        val guide = started(main, PermissionGuideActivity::class.java)
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(guide).lastRequestedPermission.requestedPermissions[0])
+        if (result == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        guide.onRequestPermissionsResult(1, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(result))
+        return guide
     }
+
+    private fun View.rows() = findViewById<RecyclerView>(R.id.rv)
 
     @Test
     fun grantedScanListsTheMediaStoreAndPlays() {
-        phoneWith(2)
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        val (main, root) = tab(2)
-        root.findViewById<View>(R.id.iv_btn).performClick()
-        val rv = root.findViewById<RecyclerView>(R.id.rv)
-        assertEquals(2, rv.adapter!!.itemCount)
-        assertEquals("local1", rv.row(0).findViewById<TextView>(R.id.tv_song_name).text.toString())
+        val (main, root) = scanned(2, 2)
+        assertEquals(2, root.rows().count())
+        assertEquals("local1", root.rows().row(0).findViewById<TextView>(R.id.tv_song_name).text.toString())
         assertEquals(View.GONE, root.findViewById<View>(R.id.iv_btn).visibility)
-        rv.row(1).performClick()
+        root.rows().row(1).performClick()
         assertEquals("local2", started(main, FakeMusicPlayActivity::class.java).binding.tvSongName.text.toString())
     }
 
     @Test
     fun theGuideAsksAndAGrantScans() {
-        phoneWith(1)
-        val (main, root) = tab(2)
-        root.findViewById<View>(R.id.iv_btn).performClick()
-        val guide = started(main, PermissionGuideActivity::class.java)
-        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(guide).lastRequestedPermission.requestedPermissions[0])
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        guide.onRequestPermissionsResult(1, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_GRANTED))
-        assertTrue(guide.isFinishing)
-        assertEquals(1, root.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
+        val (main, root) = scanned(1, 2, granted = false)
+        assertTrue(answerGuide(main, PackageManager.PERMISSION_GRANTED).isFinishing)
+        assertEquals(1, root.rows().count())
     }
 
     @Test
     fun adVariantPutsTheAdAfterTheThirdSong() {
-        phoneWith(5)
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        val (main, root) = tab(3)
-        root.findViewById<View>(R.id.iv_btn).performClick()
-        val rv = root.findViewById<RecyclerView>(R.id.rv)
-        assertEquals(6, rv.adapter!!.itemCount)
-        assertEquals(1, rv.adapter!!.getItemViewType(3))
-        rv.row(4).performClick()
+        val (main, root) = scanned(5, 3)
+        assertEquals(6, root.rows().count())
+        assertEquals(1, root.rows().adapter!!.getItemViewType(3))
+        root.rows().row(4).performClick()
         started(main, FakeMusicPlayActivity::class.java)
         assertEquals(3, GMusicPlayer.currentIndex)
     }
 
     @Test
     fun aRefusalIsRememberedThenOnlyTheHintShows() {
-        phoneWith(1)
-        val (main, root) = tab(3)
-        root.findViewById<View>(R.id.iv_btn).performClick()
-        val guide = started(main, PermissionGuideActivity::class.java)
-        guide.onRequestPermissionsResult(1, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), intArrayOf(PackageManager.PERMISSION_DENIED))
-        assertEquals(0, root.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
+        val (main, root) = scanned(1, 3, granted = false)
+        answerGuide(main, PackageManager.PERMISSION_DENIED)
+        assertEquals(0, root.rows().count())
         root.findViewById<View>(R.id.iv_btn).performClick()
         assertTrue(generateSequence { shadowOf(main).nextStartedActivity }
             .none { it.component?.className == PermissionGuideActivity::class.java.name })
@@ -111,11 +105,8 @@ class LocalMusicTest : AppTest() {
 
     @Test
     fun anEmptyStoreKeepsTheScanButton() {
-        phoneWith(0)
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        val (_, root) = tab(2)
-        root.findViewById<View>(R.id.iv_btn).performClick()
-        assertEquals(0, root.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
+        val (_, root) = scanned(0, 2)
+        assertEquals(0, root.rows().count())
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.iv_btn).visibility)
     }
 }
