@@ -24,8 +24,6 @@ class FakeRingFragment : LayoutBaseFragment() {
 
     private val ls = arrayListOf<CategorynNewBean?>()
 
-    private var mLabelAdapter: RingTabAdapter? = null
-
     override fun layoutResID(): Int {
         return R.layout.fragment_ring
     }
@@ -34,7 +32,6 @@ class FakeRingFragment : LayoutBaseFragment() {
         super.lazyFetchData()
         binding = FragmentRingBinding.bind(mRootView)
         val labelAdapter = RingTabAdapter(requireContext(), ls)
-        mLabelAdapter = labelAdapter
         binding.rvHorizontalList.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.rvHorizontalList.adapter = labelAdapter
