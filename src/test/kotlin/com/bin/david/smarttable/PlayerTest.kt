@@ -179,6 +179,21 @@ class PlayerTest : AppTest() {
     }
 
     @Test
+    fun playBarShowsForAnEmptyListAndStopsListeningWithItsScreen() {
+        val main = launch(MainActivity::class.java)
+        idle()
+        MusicPlayActivity.start(main.get(), null, ArrayList(), 0)
+        started(main.get(), MusicPlayActivity::class.java)
+        main.pause().stop().restart().resume()
+        val bar = main.get().findViewById<ViewGroup>(android.R.id.content).findViewWithTag<PlayBarView>("lwh_play_bar")
+        assertEquals("", bar.findViewById<TextView>(R.id.tv_song_name).text.toString())
+        main.pause().stop().destroy()
+        unnamed.EventBus.post("play_status", "play")
+        idle()
+        assertEquals(R.drawable.music_bar_ic2_play, drawableOf(bar.findViewById(R.id.iv2)))
+    }
+
+    @Test
     fun simplePlayerShowsTitleWithoutExtensionAndStopsOnLeave() {
         val host = host()
         val list = songs(2)

@@ -8,11 +8,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class FakeRankAdapter(var datas: MutableList<SongBean>) : BaseQuickAdapter<SongBean, BaseViewHolder>(R.layout.item_fake_song, datas) {
     override fun convert(holder: BaseViewHolder, item: SongBean) {
         try {
-            // Text before the last ".", e.g. "song.mp3" gives "song"; with no "." lastIndexOf is
-            // -1, substring throws and nothing is set.
+            // Text before the last ".", e.g. "song.mp3" gives "song"; a title with no "." is kept
+            // whole.
             holder.setText(
                     R.id.tv_song_name,
-                    item.title.substring(0, item.title.lastIndexOf("."))
+                    item.title.substringBeforeLast(".")
             )
             holder.adapterPosition
         } catch (e: Exception) {

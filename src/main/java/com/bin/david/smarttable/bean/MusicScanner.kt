@@ -28,6 +28,8 @@ object MusicScanner {
                 val song = SongBean()
                 // getColumnIndexOrThrow throws if the column is not in the projection.
                 song.title = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.DISPLAY_NAME))
+                song.author = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.ARTIST))
+                song.duration = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.DURATION))
                 song.audioUrl = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.AudioColumns.DATA))
                 list.add(song)
             }

@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.animation.LinearInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.bin.david.smarttable.GMusicPlayer
 import com.bin.david.smarttable.R
@@ -33,7 +34,7 @@ class PlayBarView : ConstraintLayout {
     private fun init(context: Context) {
         binding = PlayBarBinding.inflate(LayoutInflater.from(context), this, true)
 
-        EventBus.observe("play_song", null, Observer<String> {
+        EventBus.observe("play_song", context as? LifecycleOwner, Observer<String> {
             if (!TextUtils.isEmpty(it)) {
                 // Assumes songList holds an entry at currentIndex whenever a non-empty play_song
                 // value arrives.
@@ -43,7 +44,7 @@ class PlayBarView : ConstraintLayout {
                 binding.iv2.setImageResource(R.drawable.music_bar_ic2_pause)
             }
         })
-        EventBus.observe("play_status", null, Observer<String> {
+        EventBus.observe("play_status", context as? LifecycleOwner, Observer<String> {
             if (!TextUtils.isEmpty(it)) {
                 // Any non-empty value other than "play" is treated as paused.
                 if (it == "play") {
@@ -61,8 +62,8 @@ class PlayBarView : ConstraintLayout {
             repeatMode = ObjectAnimator.RESTART
             repeatCount = ObjectAnimator.INFINITE
         }
-        val songBean = GMusicPlayer.songList[GMusicPlayer.currentIndex] as SongBean
-        binding.tvSongName.setText(songBean.title)
+        // An empty player list leaves the name blank.
+        GMusicPlayer.songList.getOrNull(GMusicPlayer.currentIndex)?.let { binding.tvSongName.setText(it.title) }
         // The icon follows isPlaying as read before playPause toggles it, so it shows the state
         // after the toggle.
         binding.iv2.onClick {
