@@ -37,7 +37,7 @@ object Mgr {
         // The flag reads as true until written, so the list with id -100 is created only on the
         // first run and the flag is then cleared.
         if (KvStore.getBoolean("never_create_default_song_list", true)) {
-            createASongList("默认歌单", -100L)
+            createASongList("默认歌单", SongListBean.DEFAULT_SONG_LIST)
             KvStore.putBoolean("never_create_default_song_list", false)
         }
     }
@@ -108,7 +108,7 @@ object Mgr {
             // The -101 and -102 entries come from getMySongListList and can sit in mySongListList.
             // Dropping them here keeps them out of storage, so each read re-adds exactly one of
             // each.
-            removeAll { checkEqual2(bean, it) || it.id == -101L || it.id == -102L }
+            removeAll { checkEqual2(bean, it) || it.id == SongListBean.NEW_CREATE_SONG_LIST || it.id == SongListBean.FOOTER }
             add(0, bean)
             KvStore.putString(k_my_song_list_list, JSON.toJSONString(mySongListList))
             EventBus.post("refresh_song_list_list", "yes")
@@ -117,7 +117,7 @@ object Mgr {
 
     fun removeSongList(bean: SongListBean) {
         mySongListList?.apply {
-            removeAll { checkEqual2(bean, it) || it.id == -101L || it.id == -102L }
+            removeAll { checkEqual2(bean, it) || it.id == SongListBean.NEW_CREATE_SONG_LIST || it.id == SongListBean.FOOTER }
             KvStore.putString(k_my_song_list_list, JSON.toJSONString(mySongListList))
             EventBus.post("refresh_song_list_list", "yes")
         }
@@ -141,7 +141,7 @@ object Mgr {
 
     fun updateSongList(bean: SongListBean) {
         mySongListList?.apply {
-            removeAll { checkEqual2(bean, it) || it.id == -101L || it.id == -102L }
+            removeAll { checkEqual2(bean, it) || it.id == SongListBean.NEW_CREATE_SONG_LIST || it.id == SongListBean.FOOTER }
             add(0, bean)
             KvStore.putString(k_my_song_list_list, JSON.toJSONString(mySongListList))
             EventBus.post("refresh_song_list_list", "yes")
@@ -184,7 +184,7 @@ object Mgr {
                 appointId?:System.currentTimeMillis(),
                 name, "", 0, "", 0, true
             )
-            removeAll { checkEqual2(bean, it)|| it.id == -101L || it.id == -102L }
+            removeAll { checkEqual2(bean, it)|| it.id == SongListBean.NEW_CREATE_SONG_LIST || it.id == SongListBean.FOOTER }
             add(0, bean)
             KvStore.putString(k_my_song_list_list, JSON.toJSONString(mySongListList))
             EventBus.post("refresh_song_list_list", "yes")
@@ -300,8 +300,8 @@ object Mgr {
         } else {
             arrayListOf()
         }
-        val new = SongListBean(-101L, "新建歌单","",0,"",0,false)
-        val def = SongListBean(-100L, "默认歌单","",0,"",0,true)
+        val new = SongListBean(SongListBean.NEW_CREATE_SONG_LIST, "新建歌单","",0,"",0,false)
+        val def = SongListBean(SongListBean.DEFAULT_SONG_LIST, "默认歌单","",0,"",0,true)
         // From a dialog only user-created lists stay, and the -101 entry goes first. Otherwise
         // -101 goes last and a single -102 entry is always placed after it.
         if(fromDialog){
@@ -311,8 +311,8 @@ object Mgr {
             list.add(0,new)
         }else{
             list.add(new)
-            list.removeAll { it.id==-102L }
-            list.add(SongListBean(-102L, "","",0,"",0,false))
+            list.removeAll { it.id==SongListBean.FOOTER }
+            list.add(SongListBean(SongListBean.FOOTER, "","",0,"",0,false))
         }
 
         return list

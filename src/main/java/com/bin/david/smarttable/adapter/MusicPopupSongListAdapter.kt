@@ -20,7 +20,7 @@ class MusicPopupSongListAdapter(datas: MutableList<SongListBeanWrapper.SongListB
         val coverView = holder.getView<RoundImageView>(R.id.iv_cover)
         // An id of -101 marks the add entry. It always gets the add icon, and its song count is
         // hidden below.
-        if (item.id == -101L) {
+        if (item.id == SongListBeanWrapper.SongListBean.NEW_CREATE_SONG_LIST) {
             ImageLoader.with(coverView)
                 .load(R.drawable.music_ic_add)
                 .into(coverView)
@@ -35,7 +35,7 @@ class MusicPopupSongListAdapter(datas: MutableList<SongListBeanWrapper.SongListB
                     .load(item.coverUrl).into(coverView)
             }
         }
-        holder.setVisible(R.id.tv_song_num, item.id != -101L)
+        holder.setVisible(R.id.tv_song_num, item.id != SongListBeanWrapper.SongListBean.NEW_CREATE_SONG_LIST)
         val position = holder.adapterPosition
     }
 

@@ -20,7 +20,7 @@ class MySongListListAdapter(datas: MutableList<SongListBeanWrapper.SongListBean>
         val coverView = holder.getView<RoundImageView>(R.id.iv_cover)
         // An id of -101 marks the add entry. It shows the add icon, and its song count is hidden
         // below.
-        if (item.id == -101L) {
+        if (item.id == SongListBeanWrapper.SongListBean.NEW_CREATE_SONG_LIST) {
             ImageLoader.with(coverView)
                 .load(R.drawable.music_ic_add)
                 .into(coverView)
@@ -35,9 +35,9 @@ class MySongListListAdapter(datas: MutableList<SongListBeanWrapper.SongListBean>
                     .load(item.coverUrl).into(coverView)
             }
         }
-        holder.setVisible(R.id.tv_song_num, item.id != -101L)
+        holder.setVisible(R.id.tv_song_num, item.id != SongListBeanWrapper.SongListBean.NEW_CREATE_SONG_LIST)
         // An id of -102 hides the whole root view of that row.
-        holder.setVisible(R.id.bl_root, item.id != -102L)
+        holder.setVisible(R.id.bl_root, item.id != SongListBeanWrapper.SongListBean.FOOTER)
         val position = holder.adapterPosition
     }
 

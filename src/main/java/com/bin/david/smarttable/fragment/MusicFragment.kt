@@ -47,7 +47,7 @@ class MusicFragment : LayoutBaseFragment() {
             // it.
             val songListBean = mySongListList[position]
             // A row whose id is -101 opens the create popup instead of a song-list page.
-            if (songListBean.id == -101L) {
+            if (songListBean.id == SongListBeanWrapper.SongListBean.NEW_CREATE_SONG_LIST) {
                 PopupHelper.Builder(context)
                     .asCustom(MusicCreateSLPopup(requireContext())).show() as MusicCreateSLPopup
             } else {

@@ -61,7 +61,7 @@ class MusicCreateSongListPopup(context: Context) : BottomPopupView(context) {
             mySongListList[i].apply {
                 // -101 is the new-list entry. It opens the create popup; the new list goes to this
                 // popup's r when it is set, and otherwise gets the current song.
-                if (id == -101L) {
+                if (id == SongListBeanWrapper.SongListBean.NEW_CREATE_SONG_LIST) {
                     Tracker.trackEvent("app_activity", "activity_name", "收藏与喜欢", "activity_state", "点击新建歌单")
                     PopupHelper.Builder(context).asCustom(MusicCreateSLPopup(context).apply {
                         r = { sl ->
@@ -82,7 +82,7 @@ class MusicCreateSongListPopup(context: Context) : BottomPopupView(context) {
                         }
                     }).show()
                     return@setOnItemClickListener
-                } else if (id == -100L) {
+                } else if (id == SongListBeanWrapper.SongListBean.DEFAULT_SONG_LIST) {
                     Tracker.trackEvent("app_activity", "activity_name", "收藏与喜欢", "activity_state", "点击默认歌单")
                 }
                 // Without r, the playing song is added to the tapped list. With r, the list is
