@@ -40,7 +40,6 @@ object ActListener {
             }
             group.addView(v)
         } catch (e: Exception) {
-            "异常" + e.message
         }
     }
 
@@ -52,7 +51,6 @@ object ActListener {
                 group.removeView(it)
             }
         } catch (e: Exception) {
-            "异常" + e.message
         }
     }
 

@@ -68,15 +68,12 @@ class FakeMusicPlayActivity : AbstractActivity<ActivityMusicPlayFakeBinding>() {
         GMusicPlayer.setProgressUpdateListener(object :
             GMusicPlayer.OnProgressUpdateListener {
             override fun onProgressUpdated(currentPosition: Long, duration: Long) {
-                val ts = "Current Position: $currentPosition, Duration: $duration"
                 // Millisecond values are cut to Int, so durations past Int.MAX_VALUE (about 24.8
                 // days) would wrap.
                 binding.seekBar.setMax(duration.toInt())
                 binding.seekBar.setProgress(currentPosition.toInt())
                 val current = TimeUtils.formatMillisToMmSs(currentPosition)
                 val t2 = TimeUtils.formatMillisToMmSs(duration)
-                "当前播放位置: $current"
-                "总时长: $t2"
                 binding.tvT1.text = current
                 binding.tvT2.text = t2
             }

@@ -183,26 +183,16 @@ class MusicPlayActivity : AbstractActivity<ActivityMusicPlayBinding>() {
     private fun setupPb() {
         GMusicPlayer.setProgressUpdateListener(object : GMusicPlayer.OnProgressUpdateListener {
             override fun onProgressUpdated(currentPosition: Long, duration: Long) {
-                // Format the message
-                val message = "Current Position: $currentPosition, Duration: $duration"
-
                 // 设置SeekBar的最大值为音频总时长
                 binding.seekBar.max = duration.toInt()
                 // 设置SeekBar的当前进度
                 binding.seekBar.progress = currentPosition.toInt()
 
-                // 获取当前播放位置和总时长
-                val currentPositionInMillis = currentPosition
-                val durationInMillis = duration
-
                 // 转换为易读格式并显示
                 val formattedCurrentPosition =
-                    TimeUtils.formatMillisToMmSs(currentPositionInMillis)
+                    TimeUtils.formatMillisToMmSs(currentPosition)
                 val formattedDuration =
-                    TimeUtils.formatMillisToMmSs(durationInMillis)
-
-                val currentPositionText = "当前播放位置: $formattedCurrentPosition"
-                val durationText = "总时长: $formattedDuration"
+                    TimeUtils.formatMillisToMmSs(duration)
 
                 binding.tvT1.text = formattedCurrentPosition
                 binding.tvT2.text = formattedDuration

@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class FakeNews3Adapter(var datas: MutableList<FakeNewsBean>) : BaseQuickAdapter<FakeNewsBean, BaseViewHolder>(R.layout.item_fake_news3, datas) {
     override fun convert(holder: BaseViewHolder, item: FakeNewsBean) {
         holder.setText(R.id.tv,item.name)
-        holder.adapterPosition
         holder.setImageResource(R.id.iv_cover,item.resId)
     }
 

@@ -14,7 +14,6 @@ class FakeRankAdapter(var datas: MutableList<SongBean>) : BaseQuickAdapter<SongB
                     R.id.tv_song_name,
                     item.title.substringBeforeLast(".")
             )
-            holder.adapterPosition
         } catch (e: Exception) {
 
         }

@@ -14,7 +14,6 @@ class LyricAdapter(datas: MutableList<LyricBean>) : BaseQuickAdapter<LyricBean, 
     var datas: List<LyricBean>
     override fun convert(holder: BaseViewHolder, item: LyricBean) {
         holder.setText(R.id.tv, item.value)
-        val position = holder.adapterPosition
     }
 
     init {

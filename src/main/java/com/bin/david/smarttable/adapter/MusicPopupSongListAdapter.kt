@@ -36,7 +36,6 @@ class MusicPopupSongListAdapter(datas: MutableList<SongListBeanWrapper.SongListB
             }
         }
         holder.setVisible(R.id.tv_song_num, item.id != SongListBeanWrapper.SongListBean.NEW_CREATE_SONG_LIST)
-        val position = holder.adapterPosition
     }
 
     init {

@@ -38,7 +38,6 @@ class MySongListListAdapter(datas: MutableList<SongListBeanWrapper.SongListBean>
         holder.setVisible(R.id.tv_song_num, item.id != SongListBeanWrapper.SongListBean.NEW_CREATE_SONG_LIST)
         // An id of -102 hides the whole root view of that row.
         holder.setVisible(R.id.bl_root, item.id != SongListBeanWrapper.SongListBean.FOOTER)
-        val position = holder.adapterPosition
     }
 
     init {

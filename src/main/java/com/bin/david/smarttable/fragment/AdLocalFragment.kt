@@ -11,7 +11,6 @@ import com.bin.david.smarttable.bean.MusicScanner
 import com.bin.david.smarttable.bean.SongBean
 import com.bin.david.smarttable.databinding.FragmentAdLocalBinding
 import com.telravik.tool.utils.permission.PermissionGuideActivity
-import com.google.gson.Gson
 import com.jbase.base.fragment.LayoutBaseFragment
 import com.jbase.base.utils.TimerAdManager
 import com.jbase.base.utils.ext.onViewClick
@@ -107,7 +106,6 @@ class AdLocalFragment : LayoutBaseFragment() {
         }
         AdManager.instance.loadAd(requireActivity(), "20000")
         val musicData = MusicScanner.getMusicData(requireContext())
-        "ls " + Gson().toJson(musicData).toString()
         // A null or empty scan leaves the current rows and views untouched.
         if (!musicData.isNullOrEmpty()) {
             list.clear()

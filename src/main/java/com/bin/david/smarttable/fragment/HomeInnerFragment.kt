@@ -31,8 +31,6 @@ class HomeInnerFragment : LayoutBaseFragment() {
         // still loads a list.
         type = arguments?.getString("type") ?: "hot"
         name = arguments?.getString("name") ?: "热歌榜"
-        // built but not logged
-        "type : " + type
         binding = FragmentHomeInnerBinding.bind(mRootView)
         initRv()
         // Each emission rebuilds the list. Three songs become song, ad, song, song, footer. One

@@ -11,7 +11,6 @@ import com.bin.david.smarttable.bean.MusicScanner
 import com.bin.david.smarttable.bean.SongBean
 import com.bin.david.smarttable.databinding.FragmentLocalBinding
 import com.telravik.tool.utils.permission.PermissionGuideActivity
-import com.google.gson.Gson
 import com.jbase.base.fragment.LayoutBaseFragment
 import com.jbase.base.utils.TimerAdManager
 import com.jbase.base.utils.ext.setViewClick
@@ -107,8 +106,6 @@ class LocalFragment : LayoutBaseFragment() {
         }
 
         val musicFiles = MusicScanner.getMusicData(requireContext())
-        // built but not logged
-        "ls " + Gson().toJson(musicFiles).toString()
         // An empty or null result leaves the earlier list and the views unchanged.
         if (musicFiles.isNullOrEmpty()) return
         list.clear()

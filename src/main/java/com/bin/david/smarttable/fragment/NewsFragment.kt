@@ -42,7 +42,6 @@ class NewsFragment : LayoutBaseFragment() {
             .setAdapter(mAdapter)
             .isAutoLoop(true)
             .setOnBannerListener { data: Any, position: Int ->
-                val message = "pos $position ,data : $data"
                 // The banner adapter is built on mList, so a banner position indexes straight into
                 // it.
                 FakeNewsDetailPlayActivity.start(requireContext(), mList[position])

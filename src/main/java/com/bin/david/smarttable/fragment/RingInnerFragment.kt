@@ -61,7 +61,6 @@ class RingInnerFragment : LayoutBaseFragment() {
         super.lazyFetchData()
         type = arguments?.getString("type") ?: "hot"
         name = arguments?.getString("name") ?: "热歌榜"
-        "type : $type"
         binding = FragmentRingInnerBinding.bind(mRootView)
         // initRv must come before observe, so the adapter exists when the first result is
         // notified.

@@ -46,7 +46,6 @@ class ViewModel : androidx.lifecycle.ViewModel() {
             .param("size", size)
             .execute(object : IResponse<SongBeanWrapper> {
                 override fun onFailure(code: String?, msg: String) {
-                    val message = "推送配置接口请求失败：code：${code}，msg：${msg}"
                 }
                 override fun onSuccess(response: SongBeanWrapper) {
                     // When the request succeeds, observers always get a list: the server's list if
@@ -67,7 +66,6 @@ class ViewModel : androidx.lifecycle.ViewModel() {
             .param("category", category)
             .execute(object : IResponse<SongBeanWrapper> {
                 override fun onFailure(code: String?, msg: String) {
-                    val message = "推送配置接口请求失败：code：${code}，msg：${msg}"
                 }
                 override fun onSuccess(response: SongBeanWrapper) {
                     if (CollectionChecks.isNotEmpty(response.musicList)) {
