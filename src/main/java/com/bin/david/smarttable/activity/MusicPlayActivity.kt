@@ -280,10 +280,9 @@ class MusicPlayActivity : AbstractActivity<ActivityMusicPlayBinding>() {
                 "activity_name", "收藏与喜欢",
                 "activity_state", "点击收藏"
             )
-            val popup =
-                PopupHelper.Builder(this)
-                    .asCustom(MusicCreateSongListPopup(this))
-                    .show() as MusicCreateSongListPopup
+            PopupHelper.Builder(this)
+                .asCustom(MusicCreateSongListPopup(this))
+                .show()
         }
         setOnClick(binding.ivSongList) {
             TrackHelper.track(
@@ -291,8 +290,8 @@ class MusicPlayActivity : AbstractActivity<ActivityMusicPlayBinding>() {
                 "activity_name", "播放",
                 "activity_state", "点击列表"
             )
-            val popup = PopupHelper.Builder(this)
-                .asCustom(MusicPlayListPopup(this)).show() as MusicPlayListPopup
+            PopupHelper.Builder(this)
+                .asCustom(MusicPlayListPopup(this)).show()
         }
         setOnClick(binding.ivPre) {
             TrackHelper.track(

@@ -49,7 +49,7 @@ class MusicFragment : LayoutBaseFragment() {
             // A row whose id is -101 opens the create popup instead of a song-list page.
             if (songListBean.id == SongListBeanWrapper.SongListBean.NEW_CREATE_SONG_LIST) {
                 PopupHelper.Builder(context)
-                    .asCustom(MusicCreateSLPopup(requireContext())).show() as MusicCreateSLPopup
+                    .asCustom(MusicCreateSLPopup(requireContext())).show()
             } else {
                 MySongListListActivity.start(requireContext(), songListBean)
             }

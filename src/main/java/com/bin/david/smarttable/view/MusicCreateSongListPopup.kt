@@ -8,7 +8,6 @@ import com.bin.david.smarttable.GMusicPlayer
 import com.bin.david.smarttable.Mgr
 import com.bin.david.smarttable.R
 import com.bin.david.smarttable.adapter.MusicPopupSongListAdapter
-import com.bin.david.smarttable.bean.SongBean
 import com.bin.david.smarttable.bean.SongListBeanWrapper
 import com.bin.david.smarttable.databinding.PopupMusicSongListBinding
 import com.bin.david.smarttable.utils.ToastUtils
@@ -72,7 +71,7 @@ class MusicCreateSongListPopup(context: Context) : BottomPopupView(context) {
                             } else {
                                 // 将当前播放的歌曲加入新建的歌单
                                 GMusicPlayer.run {
-                                    Mgr.addSong(songList[currentIndex] as SongBean, sl.id, sl)
+                                    Mgr.addSong(songList[currentIndex], sl.id, sl)
                                 }
                                 ToastUtils.showCustomToast2(
                                     this@MusicCreateSongListPopup.context,
@@ -89,7 +88,7 @@ class MusicCreateSongListPopup(context: Context) : BottomPopupView(context) {
                 // handed over and nothing is added here.
                 if (r == null) {
                     GMusicPlayer.run {
-                        Mgr.addSong(songList[currentIndex] as SongBean, id, this@apply)
+                        Mgr.addSong(songList[currentIndex], id, this@apply)
                     }
                     dismiss()
                     ToastUtils.showCustomToast2(

@@ -12,7 +12,6 @@ import androidx.lifecycle.Observer
 import com.bin.david.smarttable.GMusicPlayer
 import com.bin.david.smarttable.R
 import com.bin.david.smarttable.activity.MusicPlayActivity
-import com.bin.david.smarttable.bean.SongBean
 import com.bin.david.smarttable.databinding.PlayBarBinding
 import com.jbase.base.utils.ext.onClick
 import unnamed.EventBus
@@ -38,7 +37,7 @@ class PlayBarView : ConstraintLayout {
             if (!TextUtils.isEmpty(it)) {
                 // Assumes songList holds an entry at currentIndex whenever a non-empty play_song
                 // value arrives.
-                val songBean = GMusicPlayer.songList[GMusicPlayer.currentIndex] as SongBean
+                val songBean = GMusicPlayer.songList[GMusicPlayer.currentIndex]
                 binding.tvSongName.setText(songBean.title)
                 rotateAnimation?.start()
                 binding.iv2.setImageResource(R.drawable.music_bar_ic2_pause)
@@ -79,7 +78,7 @@ class PlayBarView : ConstraintLayout {
         binding.iv3.onClick {
             PopupHelper.Builder(context).asCustom(
                 MusicPlayListPopup(context)
-            ).show() as MusicPlayListPopup
+            ).show()
         }
         binding.root.onClick {
             if(GMusicPlayer.songList.isEmpty()){
@@ -89,7 +88,7 @@ class PlayBarView : ConstraintLayout {
             if(GMusicPlayer.currentIndex < 0 || GMusicPlayer.currentIndex >= GMusicPlayer.songList.size){
                 return@onClick
             }
-            val songBean = GMusicPlayer.songList[GMusicPlayer.currentIndex] as SongBean
+            val songBean = GMusicPlayer.songList[GMusicPlayer.currentIndex]
             MusicPlayActivity.start(context,songBean,GMusicPlayer.songList,GMusicPlayer.currentIndex)
         }
     }
