@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import com.bin.david.smarttable.bean.FakeNewsBean
 import com.bin.david.smarttable.databinding.ActivityFakeNewsDetailBinding
+import com.bumptech.glide.request.target.Target
 import com.telravik.tool.base.activity.AbstractActivity
 import unnamed.ImageLoader
 import unnamed.StatusBarHelper
@@ -38,9 +39,9 @@ class FakeNewsDetailPlayActivity : AbstractActivity<ActivityFakeNewsDetailBindin
         StatusBarHelper.setLightStatusBar(this@FakeNewsDetailPlayActivity, false)
         // With no news set, the image view stays empty.
         news?.run {
-            // Int.MIN_VALUE for both sides loads the image at its original size
+            // SIZE_ORIGINAL for both sides loads the image at its original size
             ImageLoader.with(this@FakeNewsDetailPlayActivity).load(detailUrl)
-                .override(Int.MIN_VALUE, Int.MIN_VALUE).into(binding.iv)
+                .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).into(binding.iv)
         }
     }
 
