@@ -8,12 +8,12 @@ import com.cyridor.yun.component.views.RoundImageView
 import unnamed.ImageLoader
 
 class HotSongListAdapter(var datas: MutableList<SongListBeanWrapper.SongListBean>) : BaseQuickAdapter<SongListBeanWrapper.SongListBean, BaseViewHolder>(R.layout.item_hot_song_list, datas) {
-    override fun convert(helper: BaseViewHolder, item: SongListBeanWrapper.SongListBean) {
+    override fun convert(holder: BaseViewHolder, item: SongListBeanWrapper.SongListBean) {
         // The cover is loaded straight into the rounded image view.
-        val cover = helper.getView<RoundImageView>(R.id.iv_song_list_cover)
+        val cover = holder.getView<RoundImageView>(R.id.iv_song_list_cover)
         ImageLoader.with(cover).load(item.coverUrl).into(cover)
-        helper.setText(R.id.tv_song_list_name, item.name)
+        holder.setText(R.id.tv_song_list_name, item.name)
         // playNum is shown unscaled with the 万 unit appended: 12 gives "12万播放".
-        helper.setText(R.id.tv_play_count, item.playNum.toString() + "万播放")
+        holder.setText(R.id.tv_play_count, item.playNum.toString() + "万播放")
     }
 }

@@ -31,8 +31,8 @@ class RingTabAdapter(
         this.mList = list
     }
 
-    fun setOnLabelClick(monLabelClick: onLabelClick) {
-        this.mOnLabelClickListener = monLabelClick
+    fun setOnLabelClick(onLabelClickListener: onLabelClick) {
+        this.mOnLabelClickListener = onLabelClickListener
     }
 
     override fun getItemCount(): Int {

@@ -73,8 +73,8 @@ class HomeInnerFragment : LayoutBaseFragment() {
         binding.rv.layoutManager = LinearLayoutManager(requireContext())
         adapter = RankAdapter(list)
         adapter?.setOnItemClickListener { adapter, view, position ->
-            val u = list[position]
-            if (u !is SongBean) return@setOnItemClickListener
+            val item = list[position]
+            if (item !is SongBean) return@setOnItemClickListener
             TimerAdManager.onItemClick()
             // The playlist holds only songs, without the ad and the footer. So for song, ad, song,
             // song, footer, tapping position 2 starts playback at index 1.
@@ -95,11 +95,11 @@ class HomeInnerFragment : LayoutBaseFragment() {
             )
             // The footer is a SongBean that is left out of dataList, so tapping it gives -1 and
             // nothing is started.
-            val indexOf = dataList.indexOf(u)
+            val indexOf = dataList.indexOf(item)
             if (dataList.isNotEmpty() && indexOf >= 0 && indexOf < dataList.size) {
                 MusicPlayActivity.start(
                     requireContext(),
-                    u,
+                    item,
                     dataList,
                     indexOf
                 )

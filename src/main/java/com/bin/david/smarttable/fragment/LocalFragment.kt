@@ -77,7 +77,7 @@ class LocalFragment : LayoutBaseFragment() {
         if (!KvStore.getBoolean("denied_read_storege_permission", false)) {
             PermissionGuideActivity.request(
                 requireActivity(), "为了能扫描到手机本地的音乐文件，需要授予读取文件存储权限",
-                { success, off, key ->
+                { success, grantedList, deniedList ->
                     PermissionTracker.log(Manifest.permission.READ_EXTERNAL_STORAGE)
                     // The denial is stored so the next tap takes the toast branch instead of
                     // asking again.
