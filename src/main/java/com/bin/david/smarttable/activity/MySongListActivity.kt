@@ -114,8 +114,7 @@ class MySongListActivity : AbstractActivity<ActivityMySongBinding>() {
                 "activity_name", "播放",
                 "activity_state", "播放全部",
                 "object_string", type)
-            val pureList = list.filterIsInstance<SongBean>()
-            val peekData = ArrayList(pureList)
+            val peekData = ArrayList(list.filterIsInstance<SongBean>())
             MusicPlayActivity.start(this@MySongListActivity,
                 peekData[0], peekData)
         }

@@ -120,10 +120,9 @@ class MySongListListActivity :AbstractActivity<ActivityMySongListListBinding>() 
                         "object_string",
                         "我的歌单"
                     )
-                    val t = list.filterIsInstance<SongBean>()
-                    val lt = ArrayList(t)
-                    val index = lt.indexOf(item)
-                    MusicPlayActivity.start(this, item,lt,index)
+                    val songs = ArrayList(list.filterIsInstance<SongBean>())
+                    val index = songs.indexOf(item)
+                    MusicPlayActivity.start(this, item,songs,index)
                 }
             }
 
@@ -171,9 +170,8 @@ class MySongListListActivity :AbstractActivity<ActivityMySongListListBinding>() 
                 "object_string",
                 "我的歌单"
             )
-            val list2 = list.filterIsInstance<SongBean>()
-            val list3 = ArrayList(list2)
-            MusicPlayActivity.start(this, list3[0],list3)
+            val songs = ArrayList(list.filterIsInstance<SongBean>())
+            MusicPlayActivity.start(this, songs[0],songs)
         }
         vm.hotSongList.observe(this){
             // The list is rebuilt from scratch on every emission, so exactly one ad item is
@@ -205,10 +203,8 @@ class MySongListListActivity :AbstractActivity<ActivityMySongListListBinding>() 
                     EventBus.post("LISTEN_CHANGE_TAB_ID",1001)
                 }
             }else{
-                val tmp = list.filterIsInstance<SongBean>()
-                val listb = ArrayList(tmp)
                 // Only SongBean items are counted, so the ad row is not included in the total.
-                binding.tvTotal.text = "共"+listb.size+"首歌曲"
+                binding.tvTotal.text = "共"+list.filterIsInstance<SongBean>().size+"首歌曲"
                 binding.ivManage.show()
                 binding.ivPlayAll.show()
                 binding.rv.show()

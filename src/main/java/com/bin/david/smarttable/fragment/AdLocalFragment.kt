@@ -79,9 +79,7 @@ class AdLocalFragment : LayoutBaseFragment() {
     private fun requestReadStoragePermission() {
         // After one refusal this flag is stored, and later taps only show the settings hint.
         // Nothing here resets it.
-        val deniedReadStoragePermission = KvStore.getBoolean("denied_read_storege_permission", false)
-        if (deniedReadStoragePermission == false) {
-
+        if (!KvStore.getBoolean("denied_read_storege_permission", false)) {
             PermissionGuideActivity.request(
                 requireActivity(), "为了能扫描到手机本地的音乐文件，需要授予读取文件存储权限",
                 { allGranted, grantedList, deniedList ->

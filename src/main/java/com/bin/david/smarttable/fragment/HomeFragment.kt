@@ -95,7 +95,7 @@ class HomeFragment : LayoutBaseFragment() {
         initViewPager()
     }
 
-    private val ls = kotlin.collections.arrayListOf<TabCategoryBean>()
+    private val ls = arrayListOf<TabCategoryBean>()
 
     private fun initView() {
         binding = FragmentHomeBinding.bind(mRootView)
