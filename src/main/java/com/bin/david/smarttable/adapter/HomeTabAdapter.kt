@@ -24,7 +24,7 @@ class HomeTabAdapter(
 
     override fun getItemCount(): Int {
         // A null list shows no tabs.
-        return if (mList == null) 0 else mList!!.size
+        return mList?.size ?: 0
     }
 
     fun setOnLabelClick(onLabelClickListener: onLabelClick) {
@@ -32,7 +32,7 @@ class HomeTabAdapter(
     }
 
     override fun onBindViewHolder(holder: LabelHorizonListViewHolder, position: Int) {
-        val data = if (mList == null) null else mList!![position]
+        val data = mList?.get(position)
         if (data == null) {
             return
         }
@@ -51,14 +51,11 @@ class HomeTabAdapter(
             // Moves the selection flag from the old tab to the clicked one; clicking the already
             // selected tab keeps the flags and still notifies the listener.
             if (defaultSel != position) {
-                (if (mList == null) null else mList!![defaultSel])?.isSelect = false
+                mList?.get(defaultSel)?.isSelect = false
                 defaultSel = position
-                (if (mList == null) null else mList!![position])?.isSelect = true
+                mList?.get(position)?.isSelect = true
             }
-            mOnLabelClickListener?.onClick(
-                position,
-                (if (mList == null) null else mList!![position])!!
-            )
+            mOnLabelClickListener?.onClick(position, mList!![position])
             // Redraws every row so both the old and new tab change style.
             notifyDataSetChanged()
             // Reports the click to the analytics auto-tracker.

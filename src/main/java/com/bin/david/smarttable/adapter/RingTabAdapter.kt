@@ -36,7 +36,7 @@ class RingTabAdapter(
     }
 
     override fun getItemCount(): Int {
-        return if (mList == null) 0 else mList!!.size
+        return mList?.size ?: 0
     }
 
     override fun onBindViewHolder(holder: LabelHorizonListViewHolder, position: Int) {
@@ -58,15 +58,9 @@ class RingTabAdapter(
         // and rebinds every row. The listener fires even when the tab is already selected.
         holder.binding.root.setOnClickListener(View.OnClickListener { v: View? ->
             if (defaultSel != position) {
-                val bean1 = if (mList == null) null else mList!![defaultSel]
-                if (bean1 != null) {
-                    bean1.isSelect = false
-                }
+                mList?.get(defaultSel)?.isSelect = false
                 defaultSel = position
-                val bean2 = if (mList == null) null else mList!![position]
-                if (bean2 != null) {
-                    bean2.isSelect = true
-                }
+                mList?.get(position)?.isSelect = true
             }
             mOnLabelClickListener?.onClick(position, mList?.get(position)!!)
             notifyDataSetChanged()
