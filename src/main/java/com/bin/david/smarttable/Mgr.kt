@@ -56,7 +56,7 @@ object Mgr {
     }
 
     fun addRecentPlay(bean: SongBean) {
-        listRecentlyPlay?.apply {
+        listRecentlyPlay.apply {
             // A song already in the list is moved to the front rather than duplicated.
             removeAll { checkEqual(bean, it) }
             add(0, bean)
@@ -67,7 +67,7 @@ object Mgr {
     fun addOftenPlay(bean: SongBean) {
         // The time is stamped before saving, so the sort in readOftenPlay sees it.
         bean.lastListenTime = System.currentTimeMillis()
-        listOftenPlay?.apply {
+        listOftenPlay.apply {
             removeAll { checkEqual(bean, it) }
             add(0, bean)
             KvStore.putString(k_often_play_list, JSON.toJSONString(listOftenPlay))
@@ -89,7 +89,7 @@ object Mgr {
     }
 
     fun addMyLike(bean: SongBean) {
-        listMyLike?.apply {
+        listMyLike.apply {
             removeAll { checkEqual(bean, it) }
             add(0, bean)
             KvStore.putString(k_my_like_list, JSON.toJSONString(listMyLike))
@@ -97,14 +97,14 @@ object Mgr {
     }
 
     fun removeMyLike(bean: SongBean) {
-        listMyLike?.apply {
+        listMyLike.apply {
             removeAll { checkEqual(bean, it) }
             KvStore.putString(k_my_like_list, JSON.toJSONString(listMyLike))
         }
     }
 
     fun addMySongListList(bean: SongListBean) {
-        mySongListList?.apply {
+        mySongListList.apply {
             // The -101 and -102 entries come from getMySongListList and can sit in mySongListList.
             // Dropping them here keeps them out of storage, so each read re-adds exactly one of
             // each.
@@ -116,7 +116,7 @@ object Mgr {
     }
 
     fun removeSongList(bean: SongListBean) {
-        mySongListList?.apply {
+        mySongListList.apply {
             removeAll { checkEqual2(bean, it) || it.id == SongListBean.NEW_CREATE_SONG_LIST || it.id == SongListBean.FOOTER }
             KvStore.putString(k_my_song_list_list, JSON.toJSONString(mySongListList))
             EventBus.post("refresh_song_list_list", "yes")
@@ -128,7 +128,7 @@ object Mgr {
         // "k_my_song_list_song_list_5".
         val key = "${k_my_song_list_song_list}_$songListId"
         val list = getUserCreateSongListSongList(songListId)
-        list?.apply {
+        list.apply {
             removeAll { checkEqual(bean, it) }
             add(0, bean)
             KvStore.putString(key, JSON.toJSONString(list))
@@ -140,7 +140,7 @@ object Mgr {
     }
 
     fun updateSongList(bean: SongListBean) {
-        mySongListList?.apply {
+        mySongListList.apply {
             removeAll { checkEqual2(bean, it) || it.id == SongListBean.NEW_CREATE_SONG_LIST || it.id == SongListBean.FOOTER }
             add(0, bean)
             KvStore.putString(k_my_song_list_list, JSON.toJSONString(mySongListList))
@@ -151,7 +151,7 @@ object Mgr {
     fun addSongs(beans: ArrayList<SongBean>, songListId: Long, songList: SongListBean) {
         val key = "${k_my_song_list_song_list}_$songListId"
         val list = getUserCreateSongListSongList(songListId)
-        list?.apply {
+        list.apply {
             // Existing copies of each incoming song are removed first, then the whole batch is put
             // at the front in the given order. Duplicates inside beans itself are all kept.
             beans.forEach { bean ->
@@ -167,7 +167,7 @@ object Mgr {
     fun removeSongs(beans: ArrayList<SongBean>, songListId: Long, songList: SongListBean) {
         val key = "${k_my_song_list_song_list}_$songListId"
         val list = getUserCreateSongListSongList(songListId)
-        list?.apply {
+        list.apply {
             removeAll { source -> beans.any { checkEqual(it, source) } }
             KvStore.putString(key, JSON.toJSONString(list))
             songList.count = list.size
@@ -177,7 +177,7 @@ object Mgr {
 
 
     fun createASongList(name: String,appointId:Long?=null) : SongListBean? {
-        return mySongListList?.run {
+        return mySongListList.run {
             // Without appointId the id is the current time in milliseconds. An existing list with
             // the same id and name is replaced.
             val bean = SongListBean(
@@ -265,8 +265,7 @@ object Mgr {
         val str = KvStore.getString(k_recently_play_list)
         // A missing or empty stored value gives an empty list.
         return if (str.isNotEmpty()) {
-            val list = JSON.parseArray(str, SongBean::class.java)
-            list
+            JSON.parseArray(str, SongBean::class.java)
         } else {
             arrayListOf()
         }
@@ -275,8 +274,7 @@ object Mgr {
     fun getLocalOftenPlayList(): List<SongBean> {
         val str = KvStore.getString(k_often_play_list)
         return if (str.isNotEmpty()) {
-            val list = JSON.parseArray(str, SongBean::class.java)
-            list
+            JSON.parseArray(str, SongBean::class.java)
         } else {
             arrayListOf()
         }
@@ -285,8 +283,7 @@ object Mgr {
     fun getLocalMyLikeList(): List<SongBean> {
         val str = KvStore.getString(k_my_like_list)
         return if (str.isNotEmpty()) {
-            val list = JSON.parseArray(str, SongBean::class.java)
-            list
+            JSON.parseArray(str, SongBean::class.java)
         } else {
             arrayListOf()
         }
