@@ -40,5 +40,3 @@ object ImageTransforms {
 typealias RoundedCornersTransform = MultiTransformation<Bitmap>
 
 typealias ImageTarget<T> = CustomTarget<T>
-
-typealias Transition<R> = com.bumptech.glide.request.transition.Transition<R>

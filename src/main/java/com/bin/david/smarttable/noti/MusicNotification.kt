@@ -20,6 +20,7 @@ import com.bin.david.smarttable.R
 import com.bin.david.smarttable.bean.SongBean
 import com.bin.david.smarttable.utils.TimeUtils
 import com.blankj.utilcode.util.Utils
+import com.bumptech.glide.request.transition.Transition
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 
 import unnamed.EventBus
@@ -28,7 +29,6 @@ import unnamed.ImageTarget
 import unnamed.ImageTransforms
 import unnamed.RequestOptions
 import unnamed.RoundedCornersTransform
-import unnamed.Transition
 
 object MusicNotification {
     const val TAG = "音乐常驻通知栏"
